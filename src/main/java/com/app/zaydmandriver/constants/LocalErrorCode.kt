@@ -1,0 +1,101 @@
+package com.app.zaydmandriver.constants
+
+/**
+ * Each code's value equals its name, so the string stays readable in logs and comparisons without
+ * a lookup.
+ */
+const val MISSING_USER_NAME = "MISSING_USER_NAME"
+
+const val MISSING_USER_MOBILE = "MISSING_USER_MOBILE"
+
+const val MISSING_MESSAGE_CONTENT = "MISSING_MESSAGE_CONTENT"
+
+const val MISSING_ORDER_ID = "MISSING_ORDER_ID"
+
+const val MISSING_PACKAGE_ID = "MISSING_PACKAGE_ID"
+
+const val MISSING_DRIVER_NAME = "MISSING_DRIVER_NAME"
+
+const val MISSING_DRIVER_MAIL = "MISSING_DRIVER_MAIL"
+
+const val MISSING_DRIVER_IDENTITY = "MISSING_DRIVER_IDENTITY"
+
+const val MISSING_DRIVER_NATIONALITY = "MISSING_DRIVER_NATIONALITY"
+
+const val MISSING_DRIVER_IBAN = "MISSING_DRIVER_IBAN"
+
+/**
+ * Unlike its neighbours this code is not prefixed MISSING_, yet it follows the same
+ * value-equals-name rule.
+ */
+const val SELECT_COUNTRY = "SELECT_COUNTRY"
+
+const val MISSING_DRIVER_MOBILE = "MISSING_DRIVER_MOBILE"
+
+const val MISSING_COMMUNICATION_TYPE = "MISSING_COMMUNICATION_TYPE"
+
+const val MISSING_VERIFICATION_CODE = "MISSING_VERIFICATION_CODE"
+
+const val MISSING_DRIVER_PASSWORD = "MISSING_DRIVER_PASSWORD"
+
+const val MISSING_OLD_PASSWORD = "MISSING_OLD_PASSWORD"
+
+const val MISSING_NEW_PASSWORD = "MISSING_NEW_PASSWORD"
+
+const val MISSING_DRIVER_COUNTRY = "MISSING_DRIVER_COUNTRY"
+
+const val MISSING_DRIVER_CITY = "MISSING_DRIVER_CITY"
+
+const val MISSING_DRIVER_LOCATIONS = "MISSING_DRIVER_LOCATIONS"
+
+const val MISSING_DRIVER_LICENSE = "MISSING_DRIVER_LICENSE"
+
+const val MISSING_DRIVER_AVATAR = "MISSING_DRIVER_AVATAR"
+
+const val MISSING_BRAND_ID = "MISSING_BRAND_ID"
+
+const val MISSING_MANUFACTURE_YEAR = "MISSING_MANUFACTURE_YEAR"
+
+const val MISSING_MODEL_ID = "MISSING_MODEL_ID"
+
+const val MISSING_PLATE_TYPE = "MISSING_PLATE_TYPE"
+
+const val MISSING_PLATE_NUMBERS = "MISSING_PLATE_NUMBERS"
+
+const val MISSING_PLATE_LETTERS = "MISSING_PLATE_LETTERS"
+
+const val MISSING_LICENCE_SERIAL = "MISSING_LICENCE_SERIAL"
+
+const val MISSING_COLOR_ID = "MISSING_COLOR_ID"
+
+const val MISSING_INSURANCE_LICENSE_IMAGE = "MISSING_INSURANCE_LICENSE_IMAGE"
+
+const val MISSING_NEGOTIATION_IMAGE = "MISSING_NEGOTIATION_IMAGE"
+
+const val MISSING_INSURANCE_LICENSE_DATE = "MISSING_INSURANCE_LICENSE_DATE"
+
+const val MISSING_CAR_FORM_IMAGE = "MISSING_CAR_FORM_IMAGE"
+
+const val MISSING_CAR_FORM_DATE = "MISSING_CAR_FORM_DATE"
+
+/**
+ * ServerError and InternetConnectionError use camel case while the rest are upper snake case; the
+ * value still matches the name exactly.
+ */
+const val ServerError = "ServerError"
+
+const val InternetConnectionError = "InternetConnectionError"
+
+/**
+ * Renaming any of these values changes the string every comparison sees, so a value must never be
+ * edited without updating its matches.
+ */
+const val MISSING_CAR_IMAGES = "MISSING_CAR_IMAGES"
+
+const val MISSING_FROM_DATE = "MISSING_FROM_DATE"
+
+const val MISSING_TO_DATE = "MISSING_TO_DATE"
+
+const val MISSING_CARD_CODE = "MISSING_CARD_CODE"
+
+const val MISSING_COUPON_CODE = "MISSING_COUPON_CODE"

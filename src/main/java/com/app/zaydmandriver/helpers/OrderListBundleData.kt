@@ -1,0 +1,9 @@
+package com.app.zaydmandriver.helpers
+
+import com.app.zaydmandriver.models.common.BaseItem
+import com.app.zaydmandriver.models.orderCycle.RideModel
+
+/**
+ * Bundle payload that carries a list of rides between screens.
+ */
+data class OrderListBundleData(val orders: ArrayList<RideModel>) : BaseItem

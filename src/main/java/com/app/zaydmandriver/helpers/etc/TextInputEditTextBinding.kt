@@ -1,0 +1,44 @@
+package com.app.zaydmandriver.helpers.etc
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.databinding.BindingAdapter
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+import com.google.android.material.textfield.TextInputEditText
+
+@BindingAdapter("intText")
+fun setIntAsText(view: TextInputEditText, intText: Int?) {
+    // Zero and null both show an empty field, so zero reads back the same way it was written.
+    if (intText == null || intText==0) {
+        view.setText("")
+    } else {
+        view.setText(intText.toString())
+    }
+}
+
+@InverseBindingAdapter(attribute = "intText")
+fun getIntAsString(view: TextInputEditText): Int {
+    // Empty text reads as 0; non-numeric text or a value past the Int range throws
+    // NumberFormatException.
+    return if (view.text.toString() == "") 0 else view.text.toString().toInt()
+}
+
+@BindingAdapter("intTextAttrChanged")
+fun setListener(editText: TextInputEditText, listener: InverseBindingListener) {
+  // Every edit notifies binding so the two-way value stays current; each call adds another
+  // watcher.
+  editText.addTextChangedListener(object : TextWatcher {
+    override fun afterTextChanged(editable: Editable) {
+        listener.onChange()
+    }
+
+    override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+
+    }
+
+      override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+
+      }
+  })
+}

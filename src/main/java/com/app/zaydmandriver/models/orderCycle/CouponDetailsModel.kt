@@ -1,0 +1,9 @@
+package com.app.zaydmandriver.models.orderCycle
+
+/**
+ * Holds a coupon code with its amount; the field name "amout" is kept as written.
+ */
+data class CouponDetailsModel(
+    var code: String,
+    var amout: Double
+)

@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface DialogReasonsListener {
+    fun onReasonSelectedListner(reasonId:Int, type:String)
+}

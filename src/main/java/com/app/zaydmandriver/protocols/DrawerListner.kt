@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface DrawerListner {
+    fun OpenCloseDrawer()
+}

@@ -1,0 +1,7 @@
+package com.app.zaydmandriver.protocols
+
+import android.location.Location
+
+interface LocationTracker {
+    fun handleLocationResult(currentLocation: Location)
+}

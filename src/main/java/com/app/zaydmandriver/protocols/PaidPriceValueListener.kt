@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface PaidPriceValueListener {
+    fun onPaidPriceValueRetrivedListner(value: String)
+}

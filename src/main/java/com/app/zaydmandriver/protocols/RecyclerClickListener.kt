@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface RecyclerClickListener {
+    fun itemClicked(position: Int)
+}

@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface SocketDataCallback {
+    fun onDataRetieved()
+}

@@ -1,0 +1,5 @@
+package com.app.zaydmandriver.protocols
+
+interface SocketHandler {
+    suspend fun emitToSocket(socketJson: String)
+}

@@ -1,0 +1,7 @@
+package com.app.zaydmandriver.protocols.routers
+
+interface ServiceRouter {
+    fun start()
+
+    fun stop()
+}

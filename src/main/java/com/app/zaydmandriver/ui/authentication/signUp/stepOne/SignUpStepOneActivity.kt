@@ -1,0 +1,115 @@
+package com.app.zaydmandriver.ui.authentication.signUp.stepOne
+
+import android.content.Intent
+import android.view.MenuInflater
+import android.view.View
+import android.view.WindowManager
+import android.widget.PopupMenu
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import com.app.zaydmandriver.R
+import com.app.zaydmandriver.base.BaseActivity
+import com.app.zaydmandriver.databinding.ActivitySignUpStepOneBinding
+import com.app.zaydmandriver.helpers.ImageRetrieverImpl
+import com.app.zaydmandriver.models.ListModel
+import com.app.zaydmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.esafirm.imagepicker.features.ImagePicker
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.gson.Gson
+import kotlinx.android.synthetic.main.activity_sign_up_step_one.*
+
+class SignUpStepOneActivity :
+    BaseActivity<SignUpStepOneViewModel, ActivitySignUpStepOneBinding>() {
+
+    override fun initialize() {
+
+        viewModel = SignUpStepOneViewModel(
+            AuthenticationRepoImpl(),
+            router,
+            ImageRetrieverImpl(this ),
+            mSharedPrefManager
+        )
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        val window = window
+        window.statusBarColor = ContextCompat.getColor(this, R.color.colorGreen)
+        dataBindingView.signUpStepOneViewModel = viewModel as SignUpStepOneViewModel
+
+        // The device token arrives asynchronously and is stored only on success; on failure
+        // "deviceToken" keeps whatever value it had before.
+        FirebaseInstanceId.getInstance().instanceId
+            .addOnSuccessListener { instanceIdResult ->
+                val token: String = instanceIdResult.token
+                mSharedPrefManager.putValue("deviceToken",token)
+            }
+
+
+
+        etDriverType.setOnClickListener {
+            popupDriverType()
+        }
+    }
+
+    private fun popupDriverType() {
+        // The popup is anchored to the driver type field so it opens beside it.
+        val driverTypePopup = PopupMenu(this, etDriverType)
+        val inflater: MenuInflater = driverTypePopup.menuInflater
+        inflater.inflate(R.menu.menu_popup_driver, driverTypePopup.menu)
+        driverTypePopup.setOnMenuItemClickListener { item ->
+            when (item?.itemId) {
+                // Each choice sets both the internal driver type and the translated label shown in
+                // the field; both must change together.
+                R.id.itemMenuCaptain -> {
+                    (viewModel as SignUpStepOneViewModel).setDriverTypeToCaptain()
+                    (viewModel as SignUpStepOneViewModel).type.set(getString(R.string.captain))
+                }
+                R.id.itemMenuSaudi -> {
+                    (viewModel as SignUpStepOneViewModel).setDriverTypeToSaudi()
+                    (viewModel as SignUpStepOneViewModel).type.set(getString(R.string.saudian))
+                }
+            }
+            // Returning true marks the click as handled for any item, including ones not matched
+            // above.
+            true
+        }
+
+        driverTypePopup.show()//showing popup menu
+    }
+
+    override fun getSnackBarParentLayout(): View? = parentLayout
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // -1 is the platform RESULT_OK value; cancelled picks or a null intent leave every field
+        // unchanged.
+        if (resultCode == -1 && data != null) {
+            // The request code decides which field receives the result; list pickers return their
+            // selection as JSON under the "data" extra, parsed into a ListModel.
+            if (requestCode == viewModel.chooseCountryRequestCode) {
+                // The !! throws if a picker returns success without a "data" extra.
+                viewModel.country = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+            } else if (requestCode == viewModel.chooseCityRequestCode) {
+                viewModel.city = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+            }  else if (requestCode == viewModel.chooseNationalityRequestCode) {
+                viewModel.nationality = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+            } else if (requestCode == viewModel.profileImageRequestCode) {
+                (viewModel as SignUpStepOneViewModel).avatarPath.set(ImagePicker.getFirstImageOrNull(data).path)
+                (viewModel as SignUpStepOneViewModel).imageVisible.set(true)
+            } else if (requestCode == viewModel.identityImageRequestCode) {
+                (viewModel as SignUpStepOneViewModel).identityPath.set(ImagePicker.getFirstImageOrNull(data).path)
+            }else if (requestCode == viewModel.licenseImageRequestCode) {
+                (viewModel as SignUpStepOneViewModel).licensePath.set(ImagePicker.getFirstImageOrNull(data).path)
+            }else if (requestCode == viewModel.ibanImageRequestCode) {
+                (viewModel as SignUpStepOneViewModel).ibanPath.set(ImagePicker.getFirstImageOrNull(data).path)
+            }
+        }
+    }
+
+    override fun getGetLayoutId(): Int = R.layout.activity_sign_up_step_one
+
+    override fun getHasToolbar(): Boolean = false
+
+    override fun getScreenToolbar(): Toolbar? = null
+
+    override fun isBackEnabled(): Boolean = false
+}

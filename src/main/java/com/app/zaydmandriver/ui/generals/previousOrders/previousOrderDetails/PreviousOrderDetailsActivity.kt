@@ -1,0 +1,235 @@
+package com.app.zaydmandriver.ui.generals.previousOrders.previousOrderDetails
+
+import android.view.MotionEvent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.ScrollView
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+
+import com.app.zaydmandriver.R
+import com.app.zaydmandriver.base.BaseActivity
+import com.app.zaydmandriver.databinding.ActivityFinishedTripDetailsBinding
+import com.app.zaydmandriver.models.common.OrderDetailsStatusBundleData
+import com.app.zaydmandriver.models.orderCycle.ChosenLocation
+import com.app.zaydmandriver.networking.networkcallsImpl.OrderCycleRepoImpl
+import com.app.zaydmandriver.routers.RouterImpl
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.gson.Gson
+
+/**
+ * Shows one finished order: its details through data binding and its start and arrival points as
+ * markers on a map inside a scroll view.
+ */
+class PreviousOrderDetailsActivity :
+    BaseActivity<PreviousOrderDetailsViewModel, ActivityFinishedTripDetailsBinding>(),
+    OnMapReadyCallback {
+
+    override fun getGetLayoutId(): Int {
+        return R.layout.activity_finished_trip_details
+
+    }
+
+    override fun getHasToolbar(): Boolean {
+        return true
+    }
+
+    override fun getScreenToolbar(): Toolbar? {
+        return findViewById<Toolbar>(R.id.toolbar)
+    }
+
+    override fun getSnackBarParentLayout(): View {
+        return findViewById<LinearLayout>(R.id.parentLayout)
+    }
+
+    override fun isBackEnabled(): Boolean {
+
+        return true
+    }
+
+    lateinit var mMap: GoogleMap
+
+    /**
+     * The view model must be set before binding and observing, since both read viewModel.
+     */
+    override fun initialize() {
+        setViewModel(
+            PreviousOrderDetailsViewModel(
+                mSharedPrefManager,
+                RouterImpl(this),
+                OrderCycleRepoImpl(),
+                intentExtraData().orderId
+            )
+        )
+
+        getDataBindingView().previousOrderDetailsViewModel = this@PreviousOrderDetailsActivity.viewModel
+
+        // Keeps the scroll view from intercepting touches while the map is being used
+        findViewById<RelativeLayout>(R.id.touchMap).setOnTouchListener({ v, event ->
+            when (event.action) {
+                (MotionEvent.ACTION_MOVE) -> {
+                    findViewById<ScrollView>(R.id.mainScroll).requestDisallowInterceptTouchEvent(true)
+                    false
+                }
+                (MotionEvent.ACTION_UP) -> {
+                    findViewById<ScrollView>(R.id.mainScroll).requestDisallowInterceptTouchEvent(false)
+                    true // Capture onTouch
+                }
+                (MotionEvent.ACTION_DOWN) -> {
+                    findViewById<ScrollView>(R.id.mainScroll).requestDisallowInterceptTouchEvent(true)
+                    false
+                }
+                else -> {
+                    // Other actions, such as ACTION_CANCEL, are consumed without releasing the
+                    // scroll view's interception lock.
+                    true
+                }
+            }
+        })
+
+
+        observeLiveDate()
+
+        initMap()
+    }
+
+    private fun observeLiveDate() {
+
+        // The cast keeps the concrete type so that orderDetail2 can be reached from the base
+        // viewModel property.
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        (viewModel as PreviousOrderDetailsViewModel).orderDetail2.observe(
+            this@PreviousOrderDetailsActivity,
+            Observer {
+                findViewById<AppCompatTextView>(R.id.tv_title).text =
+                    String.format(getString(R.string.trip_num), it.id)
+
+
+                val orderPlaceLatLng = MarkerOptions().position(
+                    LatLng(
+                        Gson().fromJson(
+                            it.start_location,
+                            ChosenLocation::class.java
+                        ).lat.toDouble(),
+                        Gson().fromJson(
+                            it.start_location,
+                            ChosenLocation::class.java
+                        ).lng.toDouble()
+                    )
+                ).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker))
+
+                // mMap is lateinit and set only in onMapReady, so a value delivered before the map
+                // is ready throws here; the map and the request are not ordered against each
+                // other.
+                mMap.addMarker(orderPlaceLatLng)
+
+                val destinationLatLng = MarkerOptions().position(
+                    LatLng(
+                        Gson().fromJson(
+                            it.arrive_location,
+                            ChosenLocation::class.java
+                        ).lat.toDouble(),
+                        Gson().fromJson(
+                            it.arrive_location,
+                            ChosenLocation::class.java
+                        ).lng.toDouble()
+                    )
+                ).icon(BitmapDescriptorFactory.fromResource(R.drawable.s))
+
+                mMap.addMarker(destinationLatLng)
+
+                val builder = LatLngBounds.Builder()
+
+
+                builder.include(
+                    LatLng(
+                        Gson().fromJson(
+                            it.start_location,
+                            ChosenLocation::class.java
+                        ).lat.toDouble(),
+                        Gson().fromJson(
+                            it.start_location,
+                            ChosenLocation::class.java
+                        ).lng.toDouble()
+                    )
+                )
+
+                builder.include(
+                    LatLng(
+                        Gson().fromJson(
+                            it.arrive_location,
+                            ChosenLocation::class.java
+                        ).lat.toDouble(),
+                        Gson().fromJson(
+                            it.arrive_location,
+                            ChosenLocation::class.java
+                        ).lng.toDouble()
+                    )
+                )
+
+                // The bounds cover exactly the two points; if start and arrival are the same, the
+                // bounds shrink to a single point and the camera frames that point.
+                val bounds = builder.build()
+                // 100 is the padding in pixels kept between the bounds and the map edges.
+                val cu = CameraUpdateFactory.newLatLngBounds(bounds, 100)
+                mMap.animateCamera(cu)
+
+            })
+
+    }
+
+    var url = ""
+
+    /**
+     * Builds a Directions API request URL from two points, with the coordinates as plain decimal
+     * text.
+     */
+    fun getURL(from: LatLng, to: LatLng): String {
+        val origin = "origin=" + from.latitude + "," + from.longitude
+        val dest = "destination=" + to.latitude + "," + to.longitude
+        val sensor = "sensor=false"
+        val params = "$origin&$dest&$sensor"
+        return "https://maps.googleapis.com/maps/api/directions/json?$params"
+    }
+
+    private fun initMap() {
+        val mapFragment =
+            supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this)
+    }
+
+    /**
+     * The "data" extra is required; the activity throws if it was started without it.
+     */
+    private fun intentExtraData(): OrderDetailsStatusBundleData {
+        val data = intent.getStringExtra("data")!!
+        return Gson().fromJson(data, OrderDetailsStatusBundleData::class.java)
+    }
+
+    /**
+     * Map style and markers depend on this callback, which arrives asynchronously after initMap.
+     */
+    override fun onMapReady(p0: GoogleMap?) {
+        mMap = p0!!
+        mMap.setMapStyle(
+            MapStyleOptions.loadRawResourceStyle(
+                this@PreviousOrderDetailsActivity,
+                R.raw.silver
+            )
+        )
+
+    }
+
+
+}
