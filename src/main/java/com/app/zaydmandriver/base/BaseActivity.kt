@@ -37,20 +37,20 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
     abstract val hasToolbar : Boolean
     abstract val isBackEnabled : Boolean
     abstract val screenToolbar : Toolbar?
-    abstract val snackBarParentLayout: View
+    abstract val snackBarParentLayout: View?
 
 
     private var progressDialog: ProgressDialogManager? = null
 
     @get:LayoutRes
-    abstract val getGetLayoutId: Int
+    abstract val getLayoutId: Int
 
 
     /**
      * Inflates the layout and sets it as the content view on first access, so it must be read
      * before any view lookups; the cast assumes the layout's generated binding class is V.
      */
-    val dataBindingView: V by lazy { DataBindingUtil.setContentView(this, getGetLayoutId) as V }
+    val dataBindingView: V by lazy { DataBindingUtil.setContentView(this, getLayoutId) as V }
 
     protected var title: TextView? = null
     lateinit var errorMessageHandler: ErrorMessageHandler

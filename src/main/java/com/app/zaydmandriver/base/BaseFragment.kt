@@ -27,18 +27,18 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
     lateinit var viewModel: P
     private val progressDialog = ProgressDialogManager()
     lateinit var dataBindingView: V
-    abstract val snackBarParentLayout: View
+    abstract val snackBarParentLayout: View?
 
     private fun init(inflater: LayoutInflater, container: ViewGroup) {
         // attachToParent is false because the fragment manager adds the returned root itself.
-        dataBindingView = DataBindingUtil.inflate(inflater, getGetLayoutId, container, false)
+        dataBindingView = DataBindingUtil.inflate(inflater, getLayoutId, container, false)
         errorMessageHandler = ErrorMessageHandler(requireContext())
     }
 
     /**
      * LayoutId for fragment which must be returned
      */
-    abstract val getGetLayoutId: Int
+    abstract val getLayoutId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -27,7 +27,7 @@ static {
     // appBar is index 4 and ivNavigation is index 5, matching the casts in the constructor.
     // Indexes 0 to 3 are found through binding tags.
     sViewsWithIds.put(R.id.appBar, 4);
-    sViewsWithIds.put(com.app.waselmandriver.R.id.ivNavigation, 5);
+    sViewsWithIds.put(com.app.zaydmandriver.R.id.ivNavigation, 5);
 }
 // listeners
 private final View.OnClickListener mCallback3;

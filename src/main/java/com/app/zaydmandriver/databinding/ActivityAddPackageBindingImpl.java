@@ -25,9 +25,9 @@ static {
     // Indexes 1 to 4 match the casts in the constructor. The root at index 0 is found through its
     // binding tag.
     sViewsWithIds.put(R.id.appBar, 1);
-    sViewsWithIds.put(com.app.waselmandriver.R.id.rvNotifications, 2);
-    sViewsWithIds.put(com.app.waselmandriver.R.id.tvNotifications, 3);
-    sViewsWithIds.put(com.app.waselmandriver.R.id.btnComplete, 4);
+    sViewsWithIds.put(com.app.zaydmandriver.R.id.rvNotifications, 2);
+    sViewsWithIds.put(com.app.zaydmandriver.R.id.tvNotifications, 3);
+    sViewsWithIds.put(com.app.zaydmandriver.R.id.btnComplete, 4);
 }
 // status bit flags
 private long mDirtyFlags = -1L;

@@ -23,10 +23,10 @@ public class ActivityChargeByZaydCardBindingImpl extends ActivityChargeByZaydCar
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are indexes into the bindings array built by mapBindings; they must match the
         // casts in the private constructor (3 is appBar, 4 the image, 5 and 6 the two texts).
-        sViewsWithIds.put(R.ViewIds.appBar, 3);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView3, 4);
-        sViewsWithIds.put(R.ViewIds.tvAddCodeText, 5);
-        sViewsWithIds.put(R.ViewIds.tvBeSure, 6);
+        sViewsWithIds.put(R.id.appBar, 3);
+        sViewsWithIds.put(R.id.appCompatImageView3, 4);
+        sViewsWithIds.put(R.id.tvAddCodeText, 5);
+        sViewsWithIds.put(R.id.tvBeSure, 6);
     }
     // listeners
     private final View.OnClickListener mCallback15;

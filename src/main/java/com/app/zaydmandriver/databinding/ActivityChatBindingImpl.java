@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 import com.app.zaydmandriver.helpers.NonNullObservableField;
 
 /**
@@ -23,10 +23,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 3 to 6 must match the casts in the private constructor; 0 to 2 come from layout
         // tags.
-        sViewsWithIds.put(R.ViewIds.rvChatMessages, 3);
-        sViewsWithIds.put(com.app.zaydmandriver.R.ViewIds.viewControllerLine, 4);
-        sViewsWithIds.put(com.app.zaydmandriver.R.ViewIds.layControllers, 5);
-        sViewsWithIds.put(com.app.zaydmandriver.R.ViewIds.ibControllerCamera, 6);
+        sViewsWithIds.put(R.id.rvChatMessages, 3);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.viewControllerLine, 4);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.layControllers, 5);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.ibControllerCamera, 6);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 
 /**
  * Binding with no bound expressions: it only maps views, so dirty flags carry no data and
@@ -21,9 +21,9 @@ public class ActivityChooseBrandModelsBindingImpl extends ActivityChooseBrandMod
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 1 to 3 must match the casts in the private constructor; index 0 is the root.
-        sViewsWithIds.put(R.ViewIds.contentLoading, 1);
-        sViewsWithIds.put(R.ViewIds.brandModelsRecycler, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
+        sViewsWithIds.put(R.id.contentLoading, 1);
+        sViewsWithIds.put(R.id.brandModelsRecycler, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
 
     public ActivityChooseBrandModelsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

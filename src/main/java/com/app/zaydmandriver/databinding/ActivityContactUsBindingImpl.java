@@ -39,7 +39,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding imple
         sViewsWithIds = new SparseIntArray();
         // Only the icon has an id without a binding expression, so it gets the last slot, 7, after
         // the six bound views at slots 0 through 5 and the button at 6.
-        sViewsWithIds.put(R.ViewIds.ivCommunicationTypes, 7);
+        sViewsWithIds.put(R.id.ivCommunicationTypes, 7);
     }
 
     public ActivityContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,11 +31,11 @@ public class ActivityDailyOfferDetailsBindingImpl extends ActivityDailyOfferDeta
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appBar, 6);
-        sViewsWithIds.put(R.ViewIds.cardOfferName, 7);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView4, 8);
+        sViewsWithIds.put(R.id.appBar, 6);
+        sViewsWithIds.put(R.id.cardOfferName, 7);
+        sViewsWithIds.put(R.id.appCompatImageView4, 8);
         // This id is read from a different R class than the other entries.
-        sViewsWithIds.put(com.app.waselmandriver.R.ViewIds.circularProgress, 9);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.circularProgress, 9);
     }
 
     public ActivityDailyOfferDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

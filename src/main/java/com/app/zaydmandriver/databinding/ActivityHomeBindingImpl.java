@@ -27,7 +27,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds.put(R.id.appBar, 3);
         // This id comes from a different R class than the other entries, so the two R classes must
         // agree on it for mapBindings to find the view.
-        sViewsWithIds.put(com.app.waselmandriver.R.id.drawerLayout, 4);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.drawerLayout, 4);
         sViewsWithIds.put(R.id.navView, 5);
     }
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 
 /**
  * Implementation with no expressions: the view model is held but never read by any binding.

@@ -25,11 +25,11 @@ public class ActivityOnTheWayOrderBindingImpl extends ActivityOnTheWayOrderBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 7);
         sViewsWithIds.put(R.id.con1, 8);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.ivNavigation, 9);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.ivNavigation, 9);
         sViewsWithIds.put(R.id.constraintLayout2, 10);
         sViewsWithIds.put(R.id.view, 11);
         sViewsWithIds.put(R.id.tvWaitingTime, 12);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvEliminatedTime, 13);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvEliminatedTime, 13);
         sViewsWithIds.put(R.id.tvCanCancel, 14);
     }
     /**

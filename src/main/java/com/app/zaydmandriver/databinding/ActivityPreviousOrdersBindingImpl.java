@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 
 public class ActivityPreviousOrdersBindingImpl extends ActivityPreviousOrdersBinding  {
 

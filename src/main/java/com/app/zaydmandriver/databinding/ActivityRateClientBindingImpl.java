@@ -27,7 +27,7 @@ public class ActivityRateClientBindingImpl extends ActivityRateClientBinding {
         sViewsWithIds.put(R.id.view, 8);
         sViewsWithIds.put(R.id.relRateValue, 9);
         sViewsWithIds.put(R.id.etServiceNote, 10);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.btnRateAndFinishMyOrder, 11);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.btnRateAndFinishMyOrder, 11);
     }
 
     // Pushes the rating chosen on the bar back into the view model's star count

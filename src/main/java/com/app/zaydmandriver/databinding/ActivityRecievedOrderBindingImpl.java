@@ -27,9 +27,9 @@ public class ActivityRecievedOrderBindingImpl extends ActivityRecievedOrderBindi
         // Slot indices 6 to 11 here, plus the bound views at 0 to 5, fill the 12 slots given to
         // mapBindings.
         sViewsWithIds.put(R.id.appBar, 6);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.conReceivedOrderData, 7);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.conReceivedOrderData, 7);
         sViewsWithIds.put(R.id.appCompatImageView5, 8);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.simpleRatingBar, 9);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.simpleRatingBar, 9);
         sViewsWithIds.put(R.id.view2, 10);
         sViewsWithIds.put(R.id.tvPullDown, 11);
     }

@@ -37,19 +37,19 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         sViewsWithIds.put(com.app.zaydmandriver.R.id.tvGeneralText, 22);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.viewGeneral, 23);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivNotifications, 24);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvNotificationsText, 25);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvNotificationsText, 25);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.NotificationsSwitcher, 26);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivChangeLanguage, 27);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvChangeLanguageText, 28);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvChangeLanguageText, 28);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivRateApp, 29);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvRateAppText, 30);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvRateAppText, 30);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.conAboutApp, 31);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.tvAboutAppText, 32);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.viewAboutApp, 33);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivAboutApp, 34);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivAppVersion, 35);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivAgreements, 36);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvAgreementsText, 37);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvAgreementsText, 37);
         sViewsWithIds.put(com.app.zaydmandriver.R.id.ivLogout, 38);
     }
     // click listeners

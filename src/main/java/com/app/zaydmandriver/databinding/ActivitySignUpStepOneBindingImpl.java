@@ -181,6 +181,35 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
             }
         }
     };
+    private androidx.databinding.InverseBindingListener etReferralCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.referralCode.get()
+            //         is viewModel.referralCode.set((java.lang.String) text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etReferralCode);
+            // localize variables for thread safety
+            // viewModel
+            com.app.zaydmandriver.ui.authentication.signUp.stepOne.SignUpStepOneViewModel viewModel = mSignUpStepOneViewModel;
+            // viewModel.referralCode != null
+            boolean viewModelReferralCodeJavaLangObjectNull = false;
+            // viewModel.referralCode
+            com.app.zaydmandriver.helpers.NonNullObservableField<java.lang.String> viewModelReferralCode = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+                viewModelReferralCode = viewModel.getReferralCode();
+
+                viewModelReferralCodeJavaLangObjectNull = (viewModelReferralCode) != (null);
+                if (viewModelReferralCodeJavaLangObjectNull) {
+
+                    viewModelReferralCode.set(((java.lang.String) (text)));
+                }
+            }
+        }
+    };
 
     /**
      * Starts as all bits set, so a binding is pending even before invalidateAll runs in the
@@ -839,13 +868,14 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
             this.civLicenseImage.setOnClickListener(mCallbackCivLicenseImage);
             this.etCity.setOnClickListener(mCallbackEtCity);
             this.etCountry.setOnClickListener(mCallbackEtCountry);
-            // Only fullName, email, mobile and password get inverse listeners. City, country,
-            // nationality, driver type and referral code flow one way, from the model to the view.
+            // Only fullName, email, mobile, password and referral code get inverse listeners. City,
+            // country, nationality and driver type flow one way, from the model to the view.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFullName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFullNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMobileandroidTextAttrChanged);
             this.etNationality.setOnClickListener(mCallbackEtNationality);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReferralCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReferralCodeandroidTextAttrChanged);
             this.ivAddImage.setOnClickListener(mCallbackIvAddImage);
             this.ivAddImage2.setOnClickListener(mCallbackIvAddImage2);
             this.ivAddImage3.setOnClickListener(mCallbackIvAddImage3);

@@ -28,8 +28,8 @@ public class ActivityWeekTripsBindingImpl extends ActivityWeekTripsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include2, 1);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.rvOrders, 2);
-        sViewsWithIds.put(com.app.waselmandriver.R.id.tvOrders, 3);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.rvOrders, 2);
+        sViewsWithIds.put(com.app.zaydmandriver.R.id.tvOrders, 3);
     }
 
     private long mDirtyFlags = -1L;

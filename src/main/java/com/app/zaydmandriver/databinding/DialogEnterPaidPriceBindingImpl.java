@@ -18,8 +18,8 @@ public class DialogEnterPaidPriceBindingImpl extends DialogEnterPaidPriceBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array; views tagged in the layout take slots 0 to
         // 3, so these ID-only views go after them at 4 and 5.
-        sViewsWithIds.put(R.ViewIds.tvText1, 4);
-        sViewsWithIds.put(R.ViewIds.view, 5);
+        sViewsWithIds.put(R.id.tvText1, 4);
+        sViewsWithIds.put(R.id.view, 5);
     }
     // variables
     @Nullable

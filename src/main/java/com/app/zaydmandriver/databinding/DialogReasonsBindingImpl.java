@@ -26,8 +26,8 @@ public class DialogReasonsBindingImpl extends DialogReasonsBinding  {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.view, 2);
-    sViewsWithIds.put(com.app.waselmandriver.R.ViewIds.rvReasons, 3);
+    sViewsWithIds.put(R.id.view, 2);
+    sViewsWithIds.put(com.app.zaydmandriver.R.id.rvReasons, 3);
   }
 
   // views

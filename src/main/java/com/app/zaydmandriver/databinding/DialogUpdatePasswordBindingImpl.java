@@ -99,8 +99,8 @@ public class DialogUpdatePasswordBindingImpl extends DialogUpdatePasswordBinding
         SparseIntArray viewsWithIds = new SparseIntArray();
         // Only views that have no binding expression are listed here. Indices 4 and 5 follow the
         // bound views 0 to 3, which together fill the 6 slots passed to mapBindings.
-        viewsWithIds.put(R.ViewIds.tvUpdatePasswordTitle, 4);
-        viewsWithIds.put(R.ViewIds.view, 5);
+        viewsWithIds.put(R.id.tvUpdatePasswordTitle, 4);
+        viewsWithIds.put(R.id.view, 5);
         sIncludes = includes;
         sViewsWithIds = viewsWithIds;
     }

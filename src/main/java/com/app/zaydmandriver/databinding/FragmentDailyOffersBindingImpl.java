@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 import com.app.zaydmandriver.ui.generals.offers.dailyOffers.DailyOffersViewModel;
 
 /**
@@ -26,7 +26,7 @@ public class FragmentDailyOffersBindingImpl extends FragmentDailyOffersBinding  
         SparseIntArray viewsWithIds = new SparseIntArray();
         // The recycler view has no expression and goes in slot 1. Slot 0 is the root layout, for 2
         // slots in total.
-        viewsWithIds.put(R.ViewIds.rvDailyOffers, 1);
+        viewsWithIds.put(R.id.rvDailyOffers, 1);
         sIncludes = includes;
         sViewsWithIds = viewsWithIds;
     }

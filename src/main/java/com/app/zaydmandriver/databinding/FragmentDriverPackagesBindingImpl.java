@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 import com.app.zaydmandriver.ui.generals.offers.driverPackages.DriverPackagesViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class FragmentDriverPackagesBindingImpl extends FragmentDriverPackagesBin
         ViewDataBinding.IncludedLayouts includes = null;
         SparseIntArray viewsWithIds = new SparseIntArray();
         // Only the unbound recycler view needs an id mapping. The root takes slot 0.
-        viewsWithIds.put(R.ViewIds.rvDailyOffers, 1);
+        viewsWithIds.put(R.id.rvDailyOffers, 1);
         sIncludes = includes;
         sViewsWithIds = viewsWithIds;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 import com.app.zaydmandriver.ui.generals.invitationsRevenue.driversRevenue.DriversRevenueViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class FragmentInvitationsRevenueBindingImpl extends FragmentInvitationsRe
         ViewDataBinding.IncludedLayouts includes = null;
         SparseIntArray viewsWithIds = new SparseIntArray();
         // The recycler view rvDriver takes slot 1, and the root layout slot 0.
-        viewsWithIds.put(R.ViewIds.rvDriver, 1);
+        viewsWithIds.put(R.id.rvDriver, 1);
         sIncludes = includes;
         sViewsWithIds = viewsWithIds;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.waselmandriver.R;
+import com.app.zaydmandriver.R;
 
 /**
  * Concrete package row binding; it watches no observable fields, so the name updates only when a

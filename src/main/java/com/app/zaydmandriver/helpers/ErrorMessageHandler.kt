@@ -86,6 +86,10 @@ class ErrorMessageHandler(private val context:Context) {
             -> context.getString(R.string.missing_negotiation_image)
             "MISSING_ORDER_ID"
             -> context.getString(R.string.missing_order_id)
+            "MISSING_VERIFICATION_CODE"
+            -> context.getString(R.string.missing_verification_code)
+            "MISSING_TO_DATE"
+            -> context.getString(R.string.missing_to_date)
 
            else -> {context.getString(R.string.please_wait)}
         }

@@ -98,12 +98,12 @@ class LocationRetrieverImpl(val context: Context) : BaseLocationTracker(context)
                 lat = location.latitude
                 lng = location.longitude
                 // Coordinates are stored as longitude then latitude.
-                val pick = GeoPoint(null, listOf(location.longitude, location.latitude))
+                val pick = GeoPoint(coordinates = mutableListOf(location.longitude, location.latitude))
                 continuation.resume(pick)
             }else {
                 // With no cached fix, the result is 0.0, 0.0, and lat and lng keep their previous
                 // values.
-                val pick = GeoPoint(null, listOf(0.0, 0.0))
+                val pick = GeoPoint(coordinates = mutableListOf(0.0, 0.0))
                 continuation.resume(pick)
             }
         }

@@ -53,7 +53,7 @@ class LocationTrackerImpl(val context: Context) : BaseLocationTracker(context), 
     override fun handleLocationResult(currentLocation: Location) {
         CoroutineScope(Dispatchers.IO).launch {
             val sharedPreferences = SharedPreferencesManagerImpl(context)
-            val socketLocationModel = SocketLocationModel(id = sharedPreferences.currentUser().id, latitude = currentLocation!!.latitude, longitude = currentLocation!!.longitude)
+            val socketLocationModel = SocketLocationModel(driver_id = sharedPreferences.currentUser().id, lat = currentLocation!!.latitude, lng = currentLocation!!.longitude)
             CoroutineScope(Dispatchers.IO).launch {
                 // The socket receives the same model that is posted on KBus, then the fix is
                 // stored as "lat" and "lng" strings.

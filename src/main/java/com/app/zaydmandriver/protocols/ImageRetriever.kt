@@ -10,7 +10,7 @@ interface ImageRetriever {
     /**
      * Each part is sent under the given form key.
      */
-    fun retrieveSingleImageMultiPart(key: String, imagePath: String): MultipartBody.Part
+    fun retrieveSingleImageMultiPart(key: String, path: String): MultipartBody.Part
 
     fun retrieveMultipleImagesMultiPart(
         key: String, imagesPaths: ArrayList<String>

@@ -7,7 +7,7 @@ interface SharedPreferencesManager {
 
     fun setLoginStatus(status: Boolean)
 
-    fun currentUser(): UserModel?
+    fun currentUser(): UserModel
 
     fun saveUser(userModel: UserModel)
 
@@ -18,7 +18,7 @@ interface SharedPreferencesManager {
     /**
      * Non-null, so an implementation has to return something even before saveAuthToken has run.
      */
-    fun getAuthToken(): String
+    val authToken: String
 
     fun <T> putValue(key: String, value: T)
 

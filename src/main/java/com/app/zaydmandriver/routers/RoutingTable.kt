@@ -163,6 +163,7 @@ object RoutingTable {
         applicationRouters?.set("ReportProblemActivityRouter", ReportProblemActivity::class.java)
 
         applicationRouters?.set("AboutAppActivityRouter", AboutAppActivity::class.java)
+        applicationRouters?.set("TermsAndConditionsActivityRouter", com.app.zaydmandriver.ui.termsAndConditions.TermsAndConditionsActivity::class.java)
         applicationRouters?.set("WeekTripsActivityRouter", WeekTripsActivity::class.java)
         applicationRouters?.set("MyCarsActivityRouter", MyCarsActivity::class.java)
         applicationRouters?.set("RegisterCarActivityRouter", RegisterCarActivity::class.java)

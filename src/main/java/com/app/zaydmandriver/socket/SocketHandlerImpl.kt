@@ -18,7 +18,7 @@ class SocketHandlerImpl(private val driverId: Int) : SocketHandler {
     init {
         // The socket is created and connected as soon as the handler is built, so emits may run
         // before the connection is up.
-        socket = IO.socket("https://socket-server.example:3032")
+        socket = IO.socket(System.getProperty("app.socket.url", "https://socket-server.example:3032"))
         if (!socket.connected()) socket.connect()
     }
 

@@ -73,10 +73,9 @@ class SharedPreferencesManagerImpl(context: Context) : SharedPreferencesManager 
         sharedPreferences.edit().putString(tokenKey, authToken).apply()
     }
 
-    override fun getAuthToken(): String {
+    override val authToken: String
         // The default is an empty string, so a missing token returns "" instead of null.
-        return sharedPreferences.getString(tokenKey, "")!!
-    }
+        get() = sharedPreferences.getString(tokenKey, "")!!
 
     /**
      * This removes every key in this preferences file, including the login status, the user and

@@ -74,9 +74,8 @@ class AuthenticationRepoImpl : AuthenticationRepo {
         signUpStepTwoRequest: SignUpStepTwoRequest
     ): NetworkOutcome<BaseResponse<UserModel>> {
         // Step two picks its call by the three images. If all are null, the image-free call is
-        // used. If any one is set, all three must be set, because each is forced with !! and a
-        // missing one throws NullPointerException before any request is made. plate_type is forced
-        // in both branches, so it must never be null.
+        // used. If any one is set, the multipart call is used and the null ones are left out.
+        // plate_type is forced in both branches, so it must never be null.
         return if (signUpStepTwoRequest.car_form_image == null && signUpStepTwoRequest.insurance_license == null && signUpStepTwoRequest.negotiation_image == null) {
             getNetworkResponse(
                 authentication.signUpStepTwoWithNoImages(
@@ -107,9 +106,9 @@ class AuthenticationRepoImpl : AuthenticationRepo {
                     signUpStepTwoRequest.manufacture_year,
                     signUpStepTwoRequest.car_form_expire_date,
                     signUpStepTwoRequest.insurance_license_expire_date,
-                    signUpStepTwoRequest.car_form_image!!,
-                    signUpStepTwoRequest.insurance_license!!,
-                    signUpStepTwoRequest.negotiation_image!!
+                    signUpStepTwoRequest.car_form_image,
+                    signUpStepTwoRequest.insurance_license,
+                    signUpStepTwoRequest.negotiation_image
                 )
             )
         }

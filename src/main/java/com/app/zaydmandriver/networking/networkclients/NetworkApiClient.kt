@@ -56,7 +56,7 @@ object NetworkApiClient {
         // The base URL ends with a slash; Retrofit rejects a base URL whose path lacks a trailing
         // slash.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/").client(okHttpClient)
+            .baseUrl(System.getProperty("app.backend.url", "https://backend.example/api/")!!).client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()

@@ -52,8 +52,12 @@ suspend fun <T> Call<T>.getNetworkResponse() = suspendCoroutine<NetworkOutcome<T
                 t.message?.let { Log.e("ERROR", it) }
                 // Transport failures such as timeouts or no connection are turned by
                 // NetworkExceptionHandler into the exception thrown to the caller.
-                continuation.resumeWithException(NetworkExceptionHandler(t).failureException)
+                continuation.resumeWithException(NetworkExceptionHandler(t).getFailureException())
             }
         }
     )
 }
+
+// The repositories call it in the plain form.
+@JvmName("getNetworkResponseOf")
+suspend fun <T> getNetworkResponse(call: Call<T>) = call.getNetworkResponse()

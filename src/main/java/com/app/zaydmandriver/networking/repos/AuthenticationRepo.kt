@@ -73,7 +73,7 @@ interface AuthenticationRepo {
         fullName: String,
         email: String,
         mobile: String,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): NetworkOutcome<BaseResponse<UserModel>>
 
     /**
@@ -115,13 +115,13 @@ interface AuthenticationRepo {
     ): NetworkOutcome<BaseResponse<CarModel>>
 
     /**
-     * The id says which record the report is about. An image part is always required.
+     * The id says which record the report is about. The image part is null when no photo is sent.
      */
     suspend fun reportProblem(
         auth: String,
         id: Int,
         message: String,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): NetworkOutcome<BaseResponse<String>>
 
     suspend fun getVideo(): NetworkOutcome<BaseResponse<DefinitionVideo>>

@@ -6,13 +6,13 @@ interface Router {
     fun routeTo(
         destination: String,
         navigationArgs: BaseItem? = null,
-        willBeFinished: Boolean = false
+        extractKeep: Boolean = false
     )
 
     /**
      * The result comes back to the calling screen marked with requestCode.
      */
-    fun startForResult(destination: String, navigationArgs: BaseItem? = null, requestCode: Int)
+    fun startForResult(routerEndPoint: String, baseItem: BaseItem? = null, requestCode: Int)
 
     fun finishWithResult(navigationArgs: BaseItem? = null)
 

@@ -16,22 +16,22 @@ import kotlinx.android.synthetic.main.activity_my_cars.*
 
 class MyCarsActivity : BaseActivity<MyCarsViewModel, ActivityMyCarsBinding>() {
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_my_cars
     }
 
     override val screenToolbar: Toolbar?
         get() = findViewById(R.id.toolbar)
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 
-    override fun getSnackBarParentLayout(): View? {
+    override val snackBarParentLayout: View? get() {
         return parentLayout
     }
 

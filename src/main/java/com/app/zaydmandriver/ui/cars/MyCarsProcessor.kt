@@ -27,5 +27,5 @@ class MyCarsProcessor constructor(
      * The call is made with whatever auth token is stored; validate adds no check before it.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<CarModel>>> =
-            authenticationRepo.getMyCars(preferencesManager.getAuthToken())
+            authenticationRepo.getMyCars(preferencesManager.authToken)
 }

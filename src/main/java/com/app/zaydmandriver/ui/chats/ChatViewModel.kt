@@ -29,7 +29,7 @@ class ChatViewModel(private val preferencesManager: SharedPreferencesManager,
     }
 
     fun getMessages() = coroutineUIScope.launch {
-        val processor = ChatProcessor(chatRepoImpl, preferencesManager.getAuthToken(), orderId)
+        val processor = ChatProcessor(chatRepoImpl, preferencesManager.authToken, orderId)
 
         NetworkHandler(this@ChatViewModel, processor)
                 .execute {
@@ -39,7 +39,7 @@ class ChatViewModel(private val preferencesManager: SharedPreferencesManager,
     }
 
     fun sendMessage() = coroutineUIScope.launch {
-        val processor = SendProcessor(chatRepoImpl, preferencesManager.getAuthToken(),
+        val processor = SendProcessor(chatRepoImpl, preferencesManager.authToken,
                 orderId, MESSAGE_TYPE, message.get()!!)
 
         // The text is copied into the processor before the field is cleared, so clearing here does

@@ -17,7 +17,7 @@ class ProgressDialogManager {
     fun showProgressDialog(context: Context, message: String) {
         val builder = AlertDialog.Builder(context)
         val view = View.inflate(context, R.layout.dialog_progress, null)
-        val mTVProgressMessage = view.findViewById<TextView>(R.ViewIds.progressMessage)
+        val mTVProgressMessage = view.findViewById<TextView>(R.id.progressMessage)
         mTVProgressMessage.text = message
         builder.setView(view)
         // Not cancelable, so the user cannot dismiss it by back press or outside touch. Only

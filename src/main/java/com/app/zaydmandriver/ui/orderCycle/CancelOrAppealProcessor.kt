@@ -16,15 +16,15 @@ class CancelOrAppealProcessor(
     private val reasonId: Int,
     private val orderId: Int,
     private val type: String
-): BaseProcessor<BaseResponse<String?>>() {
+): BaseProcessor<BaseResponse<String>>() {
     /**
      * Left empty, so reasonId, orderId and type reach the repository unchecked.
      */
     override suspend fun validate() {
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<String?>>
-        = orderCycleRepo.cancelOrAppealOrder(token = preferencesManager.authToken,
+    override suspend fun process(): NetworkOutcome<BaseResponse<String>>
+        = orderCycleRepo.cancelOrAppealOrder(auth = preferencesManager.authToken,
                                             orderId = orderId,
                                             type = type,
                                             reasonId = reasonId)

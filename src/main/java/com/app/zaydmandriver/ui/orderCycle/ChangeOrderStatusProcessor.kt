@@ -15,16 +15,16 @@ class ChangeOrderStatusProcessor(
     private val orderCycleRepo: OrderCycleRepo,
     private val orderId: Int,
     private val orderStatus: String
-): BaseProcessor<BaseResponse<String?>>(){
+): BaseProcessor<BaseResponse<String>>(){
     override suspend fun validate() {
         // Checks that orderId is present before any request is made; the key is the error reported
         // when it is not.
-        ShouldBePresent(orderId, "MISSING_ORDER_ID")
+        ShouldBePresent(orderId, "MISSING_ORDER_ID").orThrow()
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<String?>>
-        = orderCycleRepo.changeOrderStatus(token = preferencesManager.authToken,
+    override suspend fun process(): NetworkOutcome<BaseResponse<String>>
+        = orderCycleRepo.changeOrderStatus(auth = preferencesManager.authToken,
                                             orderId = orderId,
-                                            status = orderStatus)
+                                            orderStatus = orderStatus)
 
 }

@@ -13,13 +13,13 @@ class DriverWaitingProcessor(
     private val preferencesManager: SharedPreferencesManager,
     private val orderId: Int,
     private val orderCycleRepo: OrderCycleRepo
-) : BaseProcessor<BaseResponse<String?>>() {
+) : BaseProcessor<BaseResponse<String>>() {
     /**
      * Left empty, so orderId reaches the repository unchecked.
      */
     override suspend fun validate() {
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<String?>> =
-        orderCycleRepo.driverWaiting(token = preferencesManager.authToken, orderId = orderId)
+    override suspend fun process(): NetworkOutcome<BaseResponse<String>> =
+        orderCycleRepo.driverWaiting(auth = preferencesManager.authToken, orderId = orderId)
 }

@@ -21,11 +21,11 @@ class OrderDetailsProcessor(
     override suspend fun validate() {
         // Checks that orderId is present before the details request; the key is the error reported
         // when it is not.
-        ShouldBePresent(orderId, "MISSING_ORDER_ID")
+        ShouldBePresent(orderId, "MISSING_ORDER_ID").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel>>
-        = orderCycleRepo.getOrderDetails(token = preferencesManager.authToken,
+        = orderCycleRepo.getOrderDetails(auth = preferencesManager.authToken,
                                         orderId = orderId)
 
 }

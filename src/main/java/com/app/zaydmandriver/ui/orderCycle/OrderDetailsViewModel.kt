@@ -16,6 +16,7 @@ import com.app.zaydmandriver.models.orderCycle.ChosenLocation
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsBundleData
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsModel
 import com.app.zaydmandriver.models.orderCycle.PreFinishOrderRequest
+import com.app.zaydmandriver.models.orderCycle.ReasonsModel
 import com.app.zaydmandriver.models.orderCycle.StartOrderRequest
 import com.app.zaydmandriver.networking.repos.OrderCycleRepo
 import com.app.zaydmandriver.protocols.LocationRetriever
@@ -94,9 +95,10 @@ class OrderDetailsViewModel constructor(
                 endLocation.latitude = locationModel.lat.toDouble()
                 endLocation.longitude = locationModel.lng.toDouble()
                 val target = startLocation.distanceTo(endLocation)
-                // Uses the default locale with four decimals, e.g. 12.34567 becomes
-                // "12.3457\nK.M", or "12,3457\nK.M" where the decimal mark is a comma.
-                distance.set(String.format("%.4f", target) + "\nK.M")
+                // distanceTo gives metres, shown in kilometres with four decimals in the default
+                // locale, e.g. 12345.67 m becomes "12.3457\nK.M", or "12,3457\nK.M" where the
+                // decimal mark is a comma.
+                distance.set(String.format("%.4f", target / 1000) + "\nK.M")
                 orderId.set(it.data!!.id)
                 clientName.set(it.data!!.client_data!!.fullname)
                 val locationModel1 =
@@ -223,7 +225,7 @@ class OrderDetailsViewModel constructor(
                 .execute {
 
                     onGetReasonsListener?.onGetReasonsListener(
-                        it.data!! as ArrayList<FamousListModel>,
+                        it.data!! as ArrayList<ReasonsModel>,
                         type
                     )
                 }

@@ -9,23 +9,22 @@ import com.app.zaydmandriver.networking.repos.OrderCycleRepo
 import com.app.zaydmandriver.protocols.SharedPreferencesManager
 
 /**
- * Sends the pre-finish request for one order and returns the order details, which the type allows
- * to be null.
+ * Sends the pre-finish request for one order and returns the order details.
  */
 class PreFinishOrderProcessor(
     private val preferencesManager: SharedPreferencesManager,
     private val orderId: Int,
     private val orderCycleRepo: OrderCycleRepo,
     private val preFinishOrderRequest: PreFinishOrderRequest
-) : BaseProcessor<BaseResponse<OrderDetailsModel?>>() {
+) : BaseProcessor<BaseResponse<OrderDetailsModel>>() {
     /**
      * Left empty, so the request object and orderId go to the repository unchecked.
      */
     override suspend fun validate() {
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel?>> {
-        return orderCycleRepo.preFinishOrder(token = preferencesManager.authToken,
+    override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel>> {
+        return orderCycleRepo.preFinishOrder(auth = preferencesManager.authToken,
             orderId = orderId, preFinishOrderRequest = preFinishOrderRequest)
     }
 }

@@ -15,14 +15,11 @@ class ReasonsProcessor(
     private val orderCycleRepo: OrderCycleRepo,
     private val type: String
 )
-    : BaseProcessor<BaseResponse<ArrayList<ReasonsModel?>?>>() {
+    : BaseProcessor<BaseResponse<ArrayList<ReasonsModel>>>() {
     override suspend fun validate() {
     }
 
-    /**
-     * Both the list and each item in it are typed nullable, so callers must handle null entries.
-     */
-    override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<ReasonsModel?>?>>
+    override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<ReasonsModel>>>
         = orderCycleRepo.getReasons(type)
 
 }

@@ -15,15 +15,15 @@ class StartOrderProcessor(
     private val orderId: Int,
     private val orderCycleRepo: OrderCycleRepo,
     private val startOrderRequest: StartOrderRequest
-) : BaseProcessor<BaseResponse<String?>>() {
+) : BaseProcessor<BaseResponse<String>>() {
     /**
      * Left empty, so orderId and the request reach the repository unchecked.
      */
     override suspend fun validate() {
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<String?>>
-        = orderCycleRepo.startOrder(token = preferencesManager.authToken,
+    override suspend fun process(): NetworkOutcome<BaseResponse<String>>
+        = orderCycleRepo.startOrder(auth = preferencesManager.authToken,
                                     orderId = orderId,
                                     startOrderRequest = startOrderRequest)
 

@@ -17,7 +17,7 @@ class UserStatusProcessor(
      * status is fetched.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<UserStatusModel>> {
-        return authenticationRepo.fetchUserStatus(preferencesManager.getAuthToken())
+        return authenticationRepo.fetchUserStatus(preferencesManager.authToken)
     }
 
 

@@ -21,19 +21,19 @@ class ChoosingBrandModelsActivity :
 
     private lateinit var choosingCitiesAdapter: ListItemsAdapter
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_choose_brand_models
     }
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
-    override fun isBackEnabled(): Boolean = true
+    override val isBackEnabled: Boolean get() = true
 
     // The view model has to be assigned before it is bound and observed, because both steps below
     // read it.
     override fun initialize() {
         viewModel =
-            ChoosingBrandModelsViewModel(intentExtraData(), CarDataRepoImpl(), getRouter())
+            ChoosingBrandModelsViewModel(intentExtraData(), CarDataRepoImpl(), router)
         dataBindingView.setChoosingBrandModelsViewModel(viewModel)
         initializeRecycle()
         observeLiveDate()
@@ -47,9 +47,9 @@ class ChoosingBrandModelsActivity :
     }
 
 
-    override fun getScreenToolbar(): Toolbar? = toolbar
+    override val screenToolbar: Toolbar? get() = toolbar
 
-    override fun getSnackBarParentLayout(): View = contentLayout
+    override val snackBarParentLayout: View get() = contentLayout
 
     override fun showProgressDialog() {
         contentLoading.show()
@@ -73,7 +73,7 @@ class ChoosingBrandModelsActivity :
 
     private fun observeLiveDate() {
         // Null emissions are ignored, so the list keeps its last contents.
-        viewModel.getModels().observe(this) { models ->
+        viewModel.models.observe(this) { models ->
             models?.let {
                 choosingCitiesAdapter.updateAll(it)
             }

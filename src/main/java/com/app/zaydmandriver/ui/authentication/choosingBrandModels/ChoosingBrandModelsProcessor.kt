@@ -17,7 +17,7 @@ class ChoosingBrandModelsProcessor(private val carDataRepo: CarDataRepo,
      * when the id is missing.
      */
     override suspend fun validate() {
-        ShouldBePresent(request.brandId, "MISSING_BRAND_ID")
+        ShouldBePresent(request.brandId, "MISSING_BRAND_ID").orThrow()
     }
 
     /**

@@ -23,22 +23,22 @@ class ChoosingCarBrandsActivity : BaseActivity<ChoosingCarBrandsViewModel, Activ
     private lateinit var choosingCarBrandsAdapter: ListItemsAdapter
 
     override fun initialize() {
-        setViewModel(ChoosingCarBrandsViewModel(CarDataRepoImpl(), router))
-        getDataBindingView().choosingCarBrandsViewModel = getViewModel()
+        viewModel = ChoosingCarBrandsViewModel(CarDataRepoImpl(), router)
+        dataBindingView.choosingCarBrandsViewModel = viewModel
 
         initializeRecycle()
         observeLiveDate()
     }
 
-    override fun getGetLayoutId() = R.layout.activity_choose_car_brands
+    override val getLayoutId: Int get() = R.layout.activity_choose_car_brands
 
-    override fun isBackEnabled() = true
+    override val isBackEnabled: Boolean get() = true
 
-    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
+    override val screenToolbar: Toolbar get() = findViewById(R.id.toolbar)
 
-    override fun getHasToolbar() = true
+    override val hasToolbar: Boolean get() = true
 
-    override fun getSnackBarParentLayout(): View = findViewById<CoordinatorLayout>(R.id.contentLayout)
+    override val snackBarParentLayout: View get() = findViewById<CoordinatorLayout>(R.id.contentLayout)
 
     override fun showProgressDialog() {
         findViewById<ContentLoadingProgressBar>(R.id.contentLoading).show()
@@ -62,7 +62,7 @@ class ChoosingCarBrandsActivity : BaseActivity<ChoosingCarBrandsViewModel, Activ
 
     private fun observeLiveDate() {
         // A null value is skipped so the adapter keeps its current items instead of being cleared.
-        getViewModel().brands.observe(this, Observer {
+        viewModel.brands.observe(this, Observer {
             if (it != null) {
                 choosingCarBrandsAdapter.updateAll(it)
             }
@@ -74,7 +74,7 @@ class ChoosingCarBrandsActivity : BaseActivity<ChoosingCarBrandsViewModel, Activ
      * order.
      */
     override fun itemClicked(position: Int) {
-        getViewModel().goToCompleteRegisterScreen(position)
+        viewModel.goToCompleteRegisterScreen(position)
     }
 
 

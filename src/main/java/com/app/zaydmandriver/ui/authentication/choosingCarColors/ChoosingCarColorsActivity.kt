@@ -25,8 +25,8 @@ class ChoosingCarColorsActivity: BaseActivity<ChoosingCarColorsViewModel, Activi
         observeLiveDate()
     }
 
-    override fun getScreenToolbar() = toolbar
-    override fun getSnackBarParentLayout() = contentLayout
+    override val screenToolbar get() = toolbar
+    override val snackBarParentLayout get() = contentLayout
     override fun showProgressDialog() = contentLoading.show()
     override fun hideProgressDialog() = contentLoading.hide()
 
@@ -54,7 +54,7 @@ class ChoosingCarColorsActivity: BaseActivity<ChoosingCarColorsViewModel, Activi
     // match that list.
     override fun itemClicked(position: Int) = viewModel.goToCompleteRegisterScreen(position)
 
-    override fun getGetLayoutId() = R.layout.activity_choose_car_colors
-    override fun getHasToolbar() = true
-    override fun isBackEnabled() = true
+    override val getLayoutId get() = R.layout.activity_choose_car_colors
+    override val hasToolbar get() = true
+    override val isBackEnabled get() = true
 }

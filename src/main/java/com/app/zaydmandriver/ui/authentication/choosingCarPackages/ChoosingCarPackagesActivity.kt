@@ -25,15 +25,15 @@ class ChoosingCarPackagesActivity :
     // The view model is set before binding and observing, since both read viewModel; observing
     // earlier would hit an unset view model.
     override fun initialize() {
-        setViewModel(ChoosingCarPackagesViewModel(CarDataRepoImpl(), getRouter()))
+        viewModel = ChoosingCarPackagesViewModel(CarDataRepoImpl(), router)
         dataBindingView.choosingCarPackagesViewModel = viewModel
         initializeRecycle()
         observeLiveDate()
     }
 
-    override fun getSnackBarParentLayout(): View = contentLayout
+    override val snackBarParentLayout: View get() = contentLayout
 
-    override fun getGetLayoutId(): Int = R.layout.activity_choose_car_packages
+    override val getLayoutId: Int get() = R.layout.activity_choose_car_packages
 
     override fun showProgressDialog() {
         contentLoading.show()
@@ -43,11 +43,11 @@ class ChoosingCarPackagesActivity :
         contentLoading.hide()
     }
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
-    override fun isBackEnabled(): Boolean = true
+    override val isBackEnabled: Boolean get() = true
 
-    override fun getScreenToolbar(): Toolbar = toolbar
+    override val screenToolbar: Toolbar get() = toolbar
 
     private fun initializeRecycle() {
         carPackagesRecycler.run {

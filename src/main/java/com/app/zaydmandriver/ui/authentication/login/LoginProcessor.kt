@@ -15,8 +15,8 @@ class LoginProcessor(private val authenticationRepo: AuthenticationRepo,
      * key.
      */
     override suspend fun validate() {
-        ShouldBePresent(signInRequest.mobile, "MISSING_DRIVER_MOBILE")
-        ShouldBePresent(signInRequest.password, "MISSING_DRIVER_PASSWORD")
+        ShouldBePresent(signInRequest.mobile, "MISSING_DRIVER_MOBILE").orThrow()
+        ShouldBePresent(signInRequest.password, "MISSING_DRIVER_PASSWORD").orThrow()
     }
 
     /**

@@ -27,7 +27,7 @@ class LoginViewModel(private val preferencesManager: SharedPreferencesManager,
             // Reads the token stored by the login screen, falling back to "TEST_TOKEN" when none
             // has been saved yet.
             val loginProcessor = LoginProcessor(authenticationRepo,SignInRequest(mobile.get(), password.get(), "android",preferencesManager.getValue("deviceToken","TEST_TOKEN")))
-            val networkHandler = NetworkHandler<BaseResponse<UserModel>,LoginProcessor>(this@LoginViewModel, loginProcessor)
+            val networkHandler = NetworkHandler<BaseResponse<UserModel>>(this@LoginViewModel, loginProcessor)
             networkHandler.execute {
                 // The success block assumes a non-null payload and throws if the response carries
                 // no data.

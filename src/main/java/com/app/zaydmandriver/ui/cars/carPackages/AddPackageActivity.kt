@@ -45,7 +45,7 @@ class AddPackageActivity : BaseActivity<AddPackageViewModel,ActivityAddPackageBi
             viewModel.id.clear()
             for (item in notificationList) {
                 if (item.is_selected == true)
-                viewModel.id.add(item.id)
+                viewModel.id.add(item.id!!)
             }
             viewModel.deleteNotifications()
         }

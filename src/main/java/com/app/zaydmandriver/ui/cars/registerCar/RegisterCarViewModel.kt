@@ -291,39 +291,39 @@ class RegisterCarViewModel(internal val authenticationRepo: AuthenticationRepo,
                 // "front_car_image". These names are the ones the request is built with, so
                 // renaming one changes what the request carries.
                 val request = RegisterNewCarRequest(
-                brandId = brandId,
-                modelId = modelId,
-                packageId = packageId,
-                colorId = colorId,
-                plateNumbers = plateNumbers.get(),
-                plateType = plateType.get(),
-                year = manufactureYear.get(),
-                carFormAttachmentImage = imageRetriever.retrieveSingleImageMultiPart("car_form_image", carFormImagePath.get()),
-                carFormExpiryDate = carFormExpireDate.get(),
-                plateLetterLeft  = plateLettersLeft.get(),
-                plateLetterMiddle  = plateLettersMiddle.get(),
-                plateLetterRight  = plateLettersRight.get(),
-                insuranceLicenseAttachmentImage = imageRetriever.retrieveSingleImageMultiPart("insurance_license", insuranceImagePath.get()),
-                insuranceLicenseExpireDate = insuranceLicenseExpireDate.get(),
-                negotiationImage = negotiationImage,
-                qtwLicenseSerialNumber = licenceSerialNumber.get(),
-                frontCarImage = imageRetriever.retrieveSingleImageMultiPart("front_car_image", frontCarImagePath.get()),
-                backCarImage = imageRetriever.retrieveSingleImageMultiPart("back_car_image", backCarImagePath.get()),
-                leftSideCarImage = imageRetriever.retrieveSingleImageMultiPart("left_side_car_image", leftSideImagePath.get()),
-                rightSideCarImage = imageRetriever.retrieveSingleImageMultiPart("right_side_car_image", rightSideImagePath.get()),
-                frontChairCarImage = imageRetriever.retrieveSingleImageMultiPart("front_chair_image", frontChairImagePath.get()),
-                backChairsCarImage = imageRetriever.retrieveSingleImageMultiPart("back_chair_image", backChairImagePath.get()))
+                brand_id = brandId,
+                model_id = modelId,
+                car_package_id = packageId,
+                car_color_id = colorId,
+                plate_number = plateNumbers.get(),
+                plate_type = plateType.get(),
+                manufacture_year = manufactureYear.get(),
+                car_form_image = imageRetriever.retrieveSingleImageMultiPart("car_form_image", carFormImagePath.get()),
+                car_form_expire_date = carFormExpireDate.get(),
+                plate_letter_left  = plateLettersLeft.get(),
+                plate_letter_middle  = plateLettersMiddle.get(),
+                plate_letter_right  = plateLettersRight.get(),
+                insurance_license = imageRetriever.retrieveSingleImageMultiPart("insurance_license", insuranceImagePath.get()),
+                insurance_license_expire_date = insuranceLicenseExpireDate.get(),
+                negotiation_image = negotiationImage,
+                license_serial_number = licenceSerialNumber.get(),
+                front_car_image = imageRetriever.retrieveSingleImageMultiPart("front_car_image", frontCarImagePath.get()),
+                back_car_image = imageRetriever.retrieveSingleImageMultiPart("back_car_image", backCarImagePath.get()),
+                left_side_car_image = imageRetriever.retrieveSingleImageMultiPart("left_side_car_image", leftSideImagePath.get()),
+                right_side_car_image = imageRetriever.retrieveSingleImageMultiPart("right_side_car_image", rightSideImagePath.get()),
+                front_chair_image = imageRetriever.retrieveSingleImageMultiPart("front_chair_image", frontChairImagePath.get()),
+                back_chair_image = imageRetriever.retrieveSingleImageMultiPart("back_chair_image", backChairImagePath.get()))
 
                 // A new processor is built for every submit, holding this exact request, so a
                 // second tap sends a second request.
                 val processor = RegisterCarProcessor(authenticationRepo = authenticationRepo,
                                                      preferencesManager = preferencesManager,
-                                                     registerRequest = request)
+                                                     registerNewCarRequest = request)
 
                 // The result is posted to response on completion. Observers must handle whatever
                 // BaseResponse the handler passes in, since no filtering happens here.
                 NetworkHandler(baseViewModel = this@RegisterCarViewModel,
-                               baseProcessor = processor).execute { response.value = it }
+                               processor = processor).execute { response.value = it }
             }
         }
     }

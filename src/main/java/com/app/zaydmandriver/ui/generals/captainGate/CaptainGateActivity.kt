@@ -23,10 +23,10 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel,
         get() = true
 
     override val snackBarParentLayout: View
-        get() = findViewById<LinearLayout>(R.ViewIds.parentLayout)
+        get() = findViewById<LinearLayout>(R.id.parentLayout)
 
     override val screenToolbar: Toolbar
-        get() = findViewById(R.ViewIds.toolbar)
+        get() = findViewById(R.id.toolbar)
 
     override val isBackEnabled: Boolean
         get() = true
@@ -47,7 +47,7 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel,
             router, DateTimeRetrieverImpl(this)
         )
         dataBindingView.captainGateViewModel = viewModel
-        val mTvTitle = findViewById<AppCompatTextView>(R.ViewIds.tv_title)
+        val mTvTitle = findViewById<AppCompatTextView>(R.id.tv_title)
         mTvTitle.text = getString(R.string.captain_gate)
         observeLiveData()
 

@@ -45,23 +45,23 @@ class CommonQuestionsActivity : BaseActivity<CommonQuestionsViewModel, ActivityC
         rvCommonQuestions.adapter=adapter
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return toolbar
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_common_questions
     }
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return parentLayout
     }
 }

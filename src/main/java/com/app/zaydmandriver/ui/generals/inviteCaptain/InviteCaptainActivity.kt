@@ -42,15 +42,15 @@ class InviteCaptainActivity : BaseActivity<InviteCaptainViewModel,
     override val getLayoutId: Int
         get() = R.layout.activity_invite_captain
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun getScreenToolbar(): Toolbar {
+    override val screenToolbar: Toolbar get() {
         return findViewById(R.id.toolbar)
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 

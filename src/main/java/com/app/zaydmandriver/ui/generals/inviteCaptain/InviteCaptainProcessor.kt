@@ -18,7 +18,7 @@ class InviteCaptainProcessor(private val preferencesManager: SharedPreferencesMa
     override suspend fun validate() {
         // Stops before any network call when the mobile number is absent, reporting the
         // MISSING_DRIVER_MOBILE key.
-        ShouldBePresent("MISSING_DRIVER_MOBILE", mobile).orThrow()
+        ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> =

@@ -19,7 +19,7 @@ class InviteClientActivity : BaseActivity<InviteCaptainViewModel, ActivityInvite
 
         // This client screen reuses the captain view model, so both invite flows send the same
         // request.
-        setViewModel(InviteCaptainViewModel(settingsRepo = SettingsRepoImpl(),
+        viewModel = (InviteCaptainViewModel(settingsRepo = SettingsRepoImpl(),
                                             preferencesManager = mSharedPrefManager,
                                             router = router,
                                             context = this)
@@ -37,19 +37,19 @@ class InviteClientActivity : BaseActivity<InviteCaptainViewModel, ActivityInvite
         })
     }
 
-    override fun getGetLayoutId() = R.layout.activity_invite_client
+    override val getLayoutId get() = R.layout.activity_invite_client
 
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return findViewById(R.id.toolbar)
     }
 
-    override fun getSnackBarParentLayout(): View? {
+    override val snackBarParentLayout: View? get() {
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 }

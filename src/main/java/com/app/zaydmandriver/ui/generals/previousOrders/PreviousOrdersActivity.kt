@@ -27,10 +27,10 @@ class PreviousOrdersActivity :
     override val hasToolbar: Boolean
         get() = true
 
-    override fun isBackEnabled(): Boolean = true
-    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override val isBackEnabled: Boolean get() = true
+    override val screenToolbar: Toolbar? get() = findViewById(R.id.toolbar)
 
-    override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
+    override val snackBarParentLayout: View get() = findViewById<LinearLayout>(R.id.parentLayout)
 
     override fun initialize() {
         viewModel =

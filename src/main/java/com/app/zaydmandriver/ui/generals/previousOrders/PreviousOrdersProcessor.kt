@@ -23,6 +23,6 @@ class PreviousOrdersProcessor(
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<RideModel>>> =
         orderCycleRepo.fetchPreviousOrders(
-            preferencesManager.getAuthToken()
+            preferencesManager.authToken
         )
 }

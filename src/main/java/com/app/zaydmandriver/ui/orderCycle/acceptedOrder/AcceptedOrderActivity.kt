@@ -43,7 +43,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
 
     override fun initialize() {
         val extraData = intentExtraData()
-        setViewModel(OrderDetailsViewModel(OrderCycleRepoImpl(),mSharedPrefManager , LocationRetrieverImpl(this),null, router))
+        viewModel = OrderDetailsViewModel(OrderCycleRepoImpl(),mSharedPrefManager , LocationRetrieverImpl(this),null, router)
         viewModel.orderId.set(extraData.orderId)
         dataBindingView.orderDetailsViewModel = viewModel
         observeLiveDate()
@@ -99,13 +99,13 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
     override val hasToolbar: Boolean
         get() = true
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return findViewById(R.id.toolbar)
     }
     override val isBackEnabled: Boolean
         get() = true
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 

@@ -29,7 +29,7 @@ class FinishAndRateOrderActivity :
 
     override val getLayoutId: Int
         get() = R.layout.activity_rate_client
-    override fun getScreenToolbar(): Toolbar? = null
+    override val screenToolbar: Toolbar? get() = null
     override val isBackEnabled: Boolean
         get() = false
     override val hasToolbar: Boolean
@@ -48,9 +48,8 @@ class FinishAndRateOrderActivity :
                 )
         dataBindingView.finishAndRateViewModel = viewModel
         findViewById<AppCompatButton>(R.id.btnRateAndFinishMyOrder).setOnClickListener {
-            // The dialog is prefilled with the current cache value; on first open that is the
-            // empty initial value.
-            enterPaidpriceDialog = EnterPaidpriceDialog(this, viewModel.cache.toString())
+            // The dialog shows the order's requested price, as loaded by hydrate.
+            enterPaidpriceDialog = EnterPaidpriceDialog(this, viewModel.requiredValue.get())
             enterPaidpriceDialog.setListener(this)
             enterPaidpriceDialog.show()
         }

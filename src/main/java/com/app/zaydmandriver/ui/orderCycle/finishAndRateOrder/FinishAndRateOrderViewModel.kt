@@ -37,7 +37,7 @@ class FinishAndRateOrderViewModel(internal val orderCycleRepo: OrderCycleRepo,
         val processor = OrderDetailsProcessor(orderCycleRepo,preferencesManager,orderId)
 
         NetworkHandler(
-                viewModel = this@FinishAndRateOrderViewModel,
+                baseViewModel = this@FinishAndRateOrderViewModel,
                 processor = processor
         ).execute {
             // No field is updated when the response has no data, so the initial empty values stay.
@@ -56,7 +56,7 @@ class FinishAndRateOrderViewModel(internal val orderCycleRepo: OrderCycleRepo,
             orderId=orderId,
                 finishOrderRequest = FinishOrderRequest("PUT",starsNum.get().toInt(),comment,cache.get()))
         NetworkHandler(
-                viewModel = this@FinishAndRateOrderViewModel,
+                baseViewModel = this@FinishAndRateOrderViewModel,
                 processor = processor
         ).execute {
             // Runs only after a successful response; the final true argument is passed through to

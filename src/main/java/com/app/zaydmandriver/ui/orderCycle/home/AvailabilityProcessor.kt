@@ -21,6 +21,6 @@ class AvailabilityProcessor (
 
     override suspend fun process(): NetworkOutcome<BaseResponse<AvaliablityModel>>? {
         // The result may be null, as the return type allows; callers must handle that case.
-        return authenticationRepo.updateAvailability(preferencesManager.getAuthToken())
+        return authenticationRepo.updateAvailability(preferencesManager.authToken)
     }
 }

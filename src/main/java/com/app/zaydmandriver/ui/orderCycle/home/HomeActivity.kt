@@ -70,7 +70,7 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>(), DrawerLi
                     // The "data" extra must be present and be JSON for OrderDetailsBundleData; a
                     // missing extra throws on the !!, and only orderId is kept before routing to
                     // the received order.
-                    viewModel.setOrderId(  Gson().fromJson(intent.getStringExtra("data")!!,OrderDetailsBundleData::class.java).orderId)
+                    viewModel.orderId = Gson().fromJson(intent.getStringExtra("data")!!,OrderDetailsBundleData::class.java).orderId
                     viewModel.routeToRecievedOrder()
                 }
             }
@@ -92,11 +92,11 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>(), DrawerLi
         }
 
     }
-    override fun getScreenToolbar() = findViewById<Toolbar>(R.id.toolbar)
-    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.lin)
-    override fun getGetLayoutId()=R.layout.activity_home
-    override fun getHasToolbar()=true
-    override fun isBackEnabled()=false
+    override val screenToolbar: Toolbar? get() = findViewById<Toolbar>(R.id.toolbar)
+    override val snackBarParentLayout: View get() = findViewById<ConstraintLayout>(R.id.lin)
+    override val getLayoutId: Int get() = R.layout.activity_home
+    override val hasToolbar: Boolean get() = true
+    override val isBackEnabled: Boolean get() = false
 
     override fun onResume() {
         super.onResume()

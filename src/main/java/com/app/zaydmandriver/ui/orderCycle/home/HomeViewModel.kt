@@ -28,10 +28,10 @@ class HomeViewModel(
     override fun hydrate() = coroutineUIScope.launch {
         // The coordinates list is read as longitude at index 0 and latitude at index 1, so the two
         // indices must not be swapped.
-        val latitude = locationRetriever.getLastLocation().coordinates[1]
+        val latitude = locationRetriever.getLastLocation()!!.coordinates[1]
         preferencesManager.putValue("lat", latitude.toString())
 
-        val longitude = locationRetriever.getLastLocation().coordinates[0]
+        val longitude = locationRetriever.getLastLocation()!!.coordinates[0]
         preferencesManager.putValue("lng", longitude.toString())
         // The service is started only after both coordinates are stored in preferences.
         serviceRouter.start()

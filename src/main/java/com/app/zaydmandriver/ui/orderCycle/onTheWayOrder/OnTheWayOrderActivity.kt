@@ -51,24 +51,24 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
     lateinit var mMap: GoogleMap
     lateinit var marker: Marker
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_on_the_way_order
     }
 
-    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override val screenToolbar: Toolbar? get() = findViewById(R.id.toolbar)
 
-    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override val snackBarParentLayout: View get() = findViewById<ConstraintLayout>(R.id.parentLayout)
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
-    override fun isBackEnabled(): Boolean = true
+    override val isBackEnabled: Boolean get() = true
 
     override fun initialize() {
         val data = intentExtraData()
-        setViewModel(
+        viewModel = (
             OrderDetailsViewModel(
                 OrderCycleRepoImpl(), mSharedPrefManager,
-                LocationRetrieverImpl(this), this, getRouter()
+                LocationRetrieverImpl(this), this, router
             )
         )
         viewModel.orderId.set(data.orderId)

@@ -37,23 +37,23 @@ class RecievedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReciev
 
     lateinit var mMap: GoogleMap
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_recieved_order
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return toolbar
     }
 
-    override fun getSnackBarParentLayout(): View? {
+    override val snackBarParentLayout: View? get() {
         return parentLayout
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 
@@ -107,7 +107,7 @@ class RecievedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReciev
         // Subscribed here and unsubscribed in onStop, so socket updates move the car only while
         // the screen is in front. If a location arrives before onMapReady runs, marker and mMap
         // are still unset and the lateinit access throws.
-        KBus.subscribe<SocketLocationModel> {
+        KBus.subscribe<SocketLocationModel>(this) {
 
             val latLng =
                 LatLng(mSharedPrefManager.getValue("lat", "31.3").toDouble(),

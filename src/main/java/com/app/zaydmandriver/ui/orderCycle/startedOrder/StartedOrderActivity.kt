@@ -51,9 +51,9 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
     lateinit var marker: Marker
     override val getLayoutId: Int get() = R.layout.activity_started_order
     override val hasToolbar: Boolean get() = true
-    override fun isBackEnabled() = true
-    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
-    override fun getSnackBarParentLayout(): View =
+    override val isBackEnabled: Boolean get() = true
+    override val screenToolbar: Toolbar? get() = findViewById(R.id.toolbar)
+    override val snackBarParentLayout: View get() =
         findViewById<ConstraintLayout>(R.id.parentLayout)
 
     /**

@@ -18,12 +18,12 @@ class AboutAppActivity : BaseActivity<AboutAppViewModel, ActivityAboutAppBinding
     /**
      * associate the screen toolbar of this activity
      */
-    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override val screenToolbar: Toolbar? get() = findViewById(R.id.toolbar)
 
     /**
      * parent layout used to show snack bars
      */
-    override fun getSnackBarParentLayout(): View? = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override val snackBarParentLayout: View? get() = findViewById<ConstraintLayout>(R.id.parentLayout)
 
     /**
      * initialize activity (initialize data, views, controls, etc.)
@@ -44,16 +44,16 @@ class AboutAppActivity : BaseActivity<AboutAppViewModel, ActivityAboutAppBinding
     /**
      * activity content layout id
      */
-    override fun getGetLayoutId(): Int = R.layout.activity_about_app
+    override val getLayoutId: Int get() = R.layout.activity_about_app
 
     /**
      * Identify whether the activity has a toolbar or not
      */
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     /**
      * identify if back nav button is enabled or not
      * @return {Boolean} indicates whether screen header to have back button or not
      */
-    override fun isBackEnabled(): Boolean = true
+    override val isBackEnabled: Boolean get() = true
 }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 
 class CodeActivity : BaseActivity<CodeViewModel, ActivityCodeBinding>() {
 
-    override fun getSnackBarParentLayout(): View? {
+    override val snackBarParentLayout: View? get() {
         return this.findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
@@ -31,19 +31,19 @@ class CodeActivity : BaseActivity<CodeViewModel, ActivityCodeBinding>() {
         dataBindingView.codeViewModel = viewModel
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_code
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return false
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return null
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 

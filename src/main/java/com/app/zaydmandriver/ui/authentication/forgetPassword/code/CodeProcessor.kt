@@ -20,8 +20,8 @@ class CodeProcessor(
      * the previous screen.
      */
     override suspend fun validate() {
-        ShouldBePresent(code, "MISSING_VERIFICATION_CODE")
-        ShouldBePresent(password, "MISSING_DRIVER_PASSWORD")
+        ShouldBePresent(code, "MISSING_VERIFICATION_CODE").orThrow()
+        ShouldBePresent(password, "MISSING_DRIVER_PASSWORD").orThrow()
     }
 
     /**

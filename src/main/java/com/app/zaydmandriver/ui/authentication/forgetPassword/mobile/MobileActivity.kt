@@ -34,5 +34,5 @@ class MobileActivity : BaseActivity<MobileViewModel, ActivityMobileBinding>() {
      * Looked up again on each read rather than cached.
      */
     override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.ViewIds.parentLayout)
+        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
 }

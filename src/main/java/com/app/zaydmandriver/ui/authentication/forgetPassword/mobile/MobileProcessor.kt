@@ -15,7 +15,7 @@ class MobileProcessor(
      * Empty mobile is reported under the key "MISSING_DRIVER_MOBILE".
      */
     override suspend fun validate() {
-        ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE")
+        ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE").orThrow()
     }
 
     /**

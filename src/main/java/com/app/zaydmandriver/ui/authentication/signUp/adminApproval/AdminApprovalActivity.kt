@@ -26,14 +26,14 @@ class AdminApprovalActivity : BaseActivity<AdminApprovalViewModel, ActivityWaitF
 
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_wait_for_admin_approval
+    override val getLayoutId: Int get() = R.layout.activity_wait_for_admin_approval
 
-    override fun getHasToolbar(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
-    override fun getScreenToolbar(): Toolbar? = null
+    override val screenToolbar: Toolbar? get() = null
 
     // Back is disabled here, so the user leaves this screen only by a route the view model offers.
-    override fun isBackEnabled(): Boolean = false
+    override val isBackEnabled: Boolean get() = false
 
-    override fun getSnackBarParentLayout(): View = parentLayout
+    override val snackBarParentLayout: View get() = parentLayout
 }

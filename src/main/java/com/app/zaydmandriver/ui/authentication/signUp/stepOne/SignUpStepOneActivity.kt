@@ -75,7 +75,7 @@ class SignUpStepOneActivity :
         driverTypePopup.show()//showing popup menu
     }
 
-    override fun getSnackBarParentLayout(): View? = parentLayout
+    override val snackBarParentLayout: View? get() = parentLayout
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -87,29 +87,29 @@ class SignUpStepOneActivity :
             // selection as JSON under the "data" extra, parsed into a ListModel.
             if (requestCode == viewModel.chooseCountryRequestCode) {
                 // The !! throws if a picker returns success without a "data" extra.
-                viewModel.country = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+                viewModel.setCountry(Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java))
             } else if (requestCode == viewModel.chooseCityRequestCode) {
-                viewModel.city = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+                viewModel.setCity(Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java))
             }  else if (requestCode == viewModel.chooseNationalityRequestCode) {
-                viewModel.nationality = Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java)
+                viewModel.setNationality(Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java))
             } else if (requestCode == viewModel.profileImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).avatarPath.set(ImagePicker.getFirstImageOrNull(data).path)
+                (viewModel as SignUpStepOneViewModel).avatarPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
                 (viewModel as SignUpStepOneViewModel).imageVisible.set(true)
             } else if (requestCode == viewModel.identityImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).identityPath.set(ImagePicker.getFirstImageOrNull(data).path)
+                (viewModel as SignUpStepOneViewModel).identityPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }else if (requestCode == viewModel.licenseImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).licensePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                (viewModel as SignUpStepOneViewModel).licensePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }else if (requestCode == viewModel.ibanImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).ibanPath.set(ImagePicker.getFirstImageOrNull(data).path)
+                (viewModel as SignUpStepOneViewModel).ibanPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }
         }
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_sign_up_step_one
+    override val getLayoutId: Int get() = R.layout.activity_sign_up_step_one
 
-    override fun getHasToolbar(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
-    override fun getScreenToolbar(): Toolbar? = null
+    override val screenToolbar: Toolbar? get() = null
 
-    override fun isBackEnabled(): Boolean = false
+    override val isBackEnabled: Boolean get() = false
 }

@@ -82,7 +82,7 @@ class SignUpStepOneViewModel (
         // A countryId of 0 means no country has been picked yet, so the city list cannot be loaded
         // and the user is asked to select a country first.
         if (countryId == 0) {
-            localErrorMessage.value = BaseErrorResponse("SELECT_COUNTRY")
+            localErrorMessage.value = BaseErrorResponse(message = "SELECT_COUNTRY")
             return
         }
         router.startForResult(
@@ -170,7 +170,7 @@ class SignUpStepOneViewModel (
                     if (cityId == 0) null else cityId,
                     "android",
                     preferencesManager.getValue("deviceToken","TEST_TOKEN"),
-                    null,
+                    referralCode.get().ifEmpty { null },
                     driverType.get(),
                     if (licensePath.get() == "") null else imageRetriever.retrieveSingleImageMultiPart(
                         "license_image", licensePath.get()

@@ -56,19 +56,18 @@ class SignUpStepThreeActivity :
             // Request codes come from the view model, so each must be distinct or a later branch
             // can never match.
             if (requestCode == viewModel.frontCarImageRequestCode) {
-                // getFirstImageOrNull may return null; dereferencing path here assumes the picker
-                // always returns at least one image on RESULT_OK.
-                viewModel.frontCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                // A result without an image leaves the path as it was.
+                viewModel.frontCarImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             } else if (requestCode == viewModel.backCarImageRequestCode) {
-                viewModel.backCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.backCarImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }  else if (requestCode == viewModel.rightSideImageRequestCode) {
-                viewModel.rightSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.rightSideImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }  else if (requestCode == viewModel.leftSideImageRequestCode) {
-                viewModel.leftSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.leftSideImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }   else if (requestCode == viewModel.frontChairImageRequestCode) {
-                viewModel.frontChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.frontChairImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }  else if (requestCode == viewModel.backChairImageRequestCode) {
-                viewModel.backChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.backChairImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }
 
         }

@@ -24,6 +24,6 @@ class SignUpStepThreeProcessor(
      * leaving rejection to the repository.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
-        return authenticationRepo.signUpStepThree(preferencesManager.getAuthToken(),signUpStepThreeRequest)
+        return authenticationRepo.signUpStepThree(preferencesManager.authToken,signUpStepThreeRequest)
     }
 }

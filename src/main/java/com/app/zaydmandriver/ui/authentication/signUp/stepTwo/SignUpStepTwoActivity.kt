@@ -20,23 +20,23 @@ import com.esafirm.imagepicker.features.ImagePicker
 import com.google.gson.Gson
 
 class SignUpStepTwoActivity : BaseActivity<SignUpStepTwoViewModel, ActivitySignUpStepTwoBinding>() {
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_sign_up_step_two
     }
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return findViewById<LinearLayoutCompat>(R.id.parentLayout)
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return null
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return false
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 
@@ -112,34 +112,33 @@ class SignUpStepTwoActivity : BaseActivity<SignUpStepTwoViewModel, ActivitySignU
                 val result = data.getStringExtra("data")!!
 
                 val listModel: ListModel = Gson().fromJson(result, ListModel::class.java)
-                viewModel.brand = listModel
+                viewModel.setBrand(listModel)
             } else if (requestCode == viewModel.chooseModelRequestCode) {
                 val result = data.getStringExtra("data")!!
 
                 val listModel: ListModel = Gson().fromJson(result, ListModel::class.java)
-                viewModel.model = listModel
+                viewModel.setModel(listModel)
             } else if (requestCode == viewModel.choosePackageRequestCode) {
                 val result = data.getStringExtra("data")!!
 
                 val listModel: ListModel = Gson().fromJson(result, ListModel::class.java)
-                viewModel.`package` = listModel
+                viewModel.setPackage(listModel)
 
             } else if (requestCode == viewModel.chooseColorRequestCode) {
                 val result = data.getStringExtra("data")!!
 
                 val listModel: ListModel = Gson().fromJson(result, ListModel::class.java)
-                viewModel.color = listModel
+                viewModel.setColor(listModel)
             } else if (requestCode == viewModel.carFormImageRequestCode) {
-                // getFirstImageOrNull may return null, so reading path assumes at least one image
-                // was picked.
-                viewModel.carFormImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                // A result without an image leaves the path as it was.
+                viewModel.carFormImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
 
             } else if (requestCode == viewModel.insuranceImageRequestCode) {
-                viewModel.insuranceImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.insuranceImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
 
             } else if (requestCode == viewModel.negotiationImageRequestCode) {
 
-                viewModel.negotiationImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                viewModel.negotiationImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }
 
         }

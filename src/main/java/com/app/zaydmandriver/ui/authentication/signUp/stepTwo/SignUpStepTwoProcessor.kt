@@ -34,7 +34,7 @@ class SignUpStepTwoProcessor(
     {
         // The stored auth token is read at call time, so this step only succeeds for a user
         // already registered in step one.
-        return authenticationRepo.signUpStepTwo(preferencesManager.getAuthToken(), signUpStepTwoRequest)
+        return authenticationRepo.signUpStepTwo(preferencesManager.authToken, signUpStepTwoRequest)
     }
 
 }

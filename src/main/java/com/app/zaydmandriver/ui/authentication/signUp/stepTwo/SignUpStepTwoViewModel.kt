@@ -153,7 +153,7 @@ class SignUpStepTwoViewModel(
 
     fun chooseManufactureYear() {
         // Only years from 2010 to 2020 are offered.
-        dateTimeRetriever.previewYearsOnly(startDate = 2010, endData = 2020)
+        dateTimeRetriever.previewYearsOnly(minYear = 2010, maxYear = 2020)
             .observeForever(object : Observer<Int?> {
                 override fun onChanged(t: Int?) {
                     // A null emission leaves the previous year in place.
@@ -246,16 +246,16 @@ class SignUpStepTwoViewModel(
 
 
             val signUpStepTwoRequest = SignUpStepTwoRequest(
-                modelId = modelId,
-                packageId = packageId,
-                brandId = brandId,
-                colorId = colorId,
+                model_id = modelId,
+                car_package_id = packageId,
+                brand_id = brandId,
+                car_color_id = colorId,
                 plate_letters = plateLettersData,
                 plate_numbers = plateNumbersData,
                 plate_type = plateTypeData,
                 manufacture_year = manufactureYearData,
-                car_form_expiry_date = carFormExpireDateData,
-                insurance_expiry_date = insuranceLicenseExpireDateData,
+                car_form_expire_date = carFormExpireDateData,
+                insurance_license_expire_date = insuranceLicenseExpireDateData,
                 car_form_image = carFormMultiPart,
                 insurance_license = insuranceLicenseMultiPart,
                 negotiation_image = negotiationMultiPart

@@ -26,11 +26,11 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
 
     private lateinit var timer: CountDownTimer
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 
@@ -52,7 +52,7 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
                     // Reads metadata from the same remote URL passed to the player, to learn the
                     // duration that drives the countdown.
                     retriever.setDataSource(video.definition_video, HashMap<String, String>())
-                    val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLong()
+                    val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
                     count(time)
                 } else {
                     viewModel.routToAdminApproval()
@@ -89,15 +89,15 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
         }.start()
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return null
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return false
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_video
     }
 }

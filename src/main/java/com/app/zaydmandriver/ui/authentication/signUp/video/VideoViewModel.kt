@@ -24,9 +24,9 @@ class VideoViewModel(val router: Router, val authenticationRepo: AuthenticationR
     override fun hydrate(): Job = coroutineUIScope.launch {
 
         NetworkHandler(this@VideoViewModel, VideoProcessor(authenticationRepo)).execute {
-            videoData.value = it.data
-            // The non-null assertion throws if the response carries no data.
-            videoUrl.set(it.data!!.definition_video)
+            // A response without data counts as no video, so the screen goes straight on.
+            videoData.value = it.data ?: DefinitionVideo("", false)
+            videoUrl.set(videoData.value!!.definition_video)
         }
     }
 

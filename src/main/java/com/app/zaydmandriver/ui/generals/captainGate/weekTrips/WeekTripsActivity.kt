@@ -39,11 +39,11 @@ class WeekTripsActivity : BaseActivity<WeekTripsViewModel, ActivityWeekTripsBind
         rvOrders.adapter = adapter
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_week_trips
-    override fun getHasToolbar(): Boolean = true
-    override fun getScreenToolbar(): Toolbar? = toolbar
-    override fun isBackEnabled(): Boolean = true
-    override fun getSnackBarParentLayout(): View = parentLayout
+    override val getLayoutId: Int get() = R.layout.activity_week_trips
+    override val hasToolbar: Boolean get() = true
+    override val screenToolbar: Toolbar? get() = toolbar
+    override val isBackEnabled: Boolean get() = true
+    override val snackBarParentLayout: View get() = parentLayout
 
     private fun intentExtraData(): OrderListBundleData {
         // Throws if the "data" extra is missing; the caller must put the order bundle as a JSON

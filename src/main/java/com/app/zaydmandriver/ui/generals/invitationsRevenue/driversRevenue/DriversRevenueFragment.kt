@@ -48,7 +48,7 @@ class DriversRevenueFragment:BaseFragment<DriversRevenueViewModel, FragmentInvit
      * Snackbars attach to the parentLayout inside this fragment's view, so this fails before the
      * view exists.
      */
-    override fun getSnackBarParentLayout(): View = this.view!!.findViewById<LinearLayout>(R.id.parentLayout)
+    override val snackBarParentLayout: View get() = this.view!!.findViewById<LinearLayout>(R.id.parentLayout)
 
 
     override val getLayoutId: Int

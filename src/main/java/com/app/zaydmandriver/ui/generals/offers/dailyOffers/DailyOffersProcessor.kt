@@ -21,6 +21,6 @@ class DailyOffersProcessor(private val preferencesManager: SharedPreferencesMana
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<DayOffersModel>>> {
         // The stored auth token is read on every call, so a token change takes effect on the next
         // fetch.
-        return settingsRepo.fetchDailyOffers(preferencesManager.getAuthToken())
+        return settingsRepo.fetchDailyOffers(preferencesManager.authToken)
     }
 }

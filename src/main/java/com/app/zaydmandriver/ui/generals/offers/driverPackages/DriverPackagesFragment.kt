@@ -56,7 +56,7 @@ class DriverPackagesFragment : BaseFragment<DriverPackagesViewModel, FragmentDri
     override val getLayoutId: Int
         get() = R.layout.fragment_driver_packages
 
-    override fun getSnackBarParentLayout(): View = view!!.parentLayout
+    override val snackBarParentLayout: View get() = view!!.parentLayout
 
     override fun itemClicked(position: Int) {
         viewModel.routeToOfferDetails(position)

@@ -36,24 +36,24 @@ class PreviousOrderDetailsActivity :
     BaseActivity<PreviousOrderDetailsViewModel, ActivityFinishedTripDetailsBinding>(),
     OnMapReadyCallback {
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_finished_trip_details
 
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun getScreenToolbar(): Toolbar? {
+    override val screenToolbar: Toolbar? get() {
         return findViewById<Toolbar>(R.id.toolbar)
     }
 
-    override fun getSnackBarParentLayout(): View {
+    override val snackBarParentLayout: View get() {
         return findViewById<LinearLayout>(R.id.parentLayout)
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
 
         return true
     }
@@ -64,7 +64,7 @@ class PreviousOrderDetailsActivity :
      * The view model must be set before binding and observing, since both read viewModel.
      */
     override fun initialize() {
-        setViewModel(
+        viewModel = (
             PreviousOrderDetailsViewModel(
                 mSharedPrefManager,
                 RouterImpl(this),
@@ -73,7 +73,7 @@ class PreviousOrderDetailsActivity :
             )
         )
 
-        getDataBindingView().previousOrderDetailsViewModel = this@PreviousOrderDetailsActivity.viewModel
+        dataBindingView.previousOrderDetailsViewModel = this@PreviousOrderDetailsActivity.viewModel
 
         // Keeps the scroll view from intercepting touches while the map is being used
         findViewById<RelativeLayout>(R.id.touchMap).setOnTouchListener({ v, event ->
@@ -98,8 +98,6 @@ class PreviousOrderDetailsActivity :
             }
         })
 
-
-        observeLiveDate()
 
         initMap()
     }
@@ -129,9 +127,7 @@ class PreviousOrderDetailsActivity :
                     )
                 ).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker))
 
-                // mMap is lateinit and set only in onMapReady, so a value delivered before the map
-                // is ready throws here; the map and the request are not ordered against each
-                // other.
+                // Observed only from onMapReady, so mMap is set by the time a value arrives.
                 mMap.addMarker(orderPlaceLatLng)
 
                 val destinationLatLng = MarkerOptions().position(
@@ -228,6 +224,9 @@ class PreviousOrderDetailsActivity :
                 R.raw.silver
             )
         )
+        // The order may have loaded before the map: LiveData hands its latest value to this new
+        // observer, so the markers are drawn either way.
+        observeLiveDate()
 
     }
 

@@ -21,21 +21,21 @@ import com.app.zaydmandriver.utils.CommonUtil
  */
 class UpdatePasswordActivity : BaseActivity<UpdateProfileViewModel, ActivityUpdatePaswordBinding>() {
     override val screenToolbar: Toolbar?
-        get() = findViewById(R.ViewIds.toolbar)
+        get() = findViewById(R.id.toolbar)
 
-    override fun getSnackBarParentLayout(): View {
-        return findViewById<ConstraintLayout>(R.ViewIds.parentLayout)
+    override val snackBarParentLayout: View get() {
+        return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_update_pasword
     }
     private var passwordDialog: UpdatePasswordDialog? = null
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 
@@ -44,7 +44,7 @@ class UpdatePasswordActivity : BaseActivity<UpdateProfileViewModel, ActivityUpda
         // model receives no dialog.
         viewModel = UpdateProfileViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router, passwordDialog, ImageRetrieverImpl(this),this)
         dataBindingView.updateProfileViewModel = viewModel
-        findViewById<AppCompatTextView>(R.ViewIds.tv_title).text = getString(R.string.change_password)
+        findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.change_password)
         observeLiveDate()
     }
     fun observeLiveDate(){

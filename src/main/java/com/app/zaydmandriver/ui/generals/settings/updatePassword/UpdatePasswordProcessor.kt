@@ -18,16 +18,16 @@ class UpdatePasswordProcessor(private val authenticationRepo: AuthenticationRepo
      * and nothing is sent.
      */
     public override suspend fun validate() {
-        ShouldBePresent("MISSING_OLD_PASSWORD", oldPassword).orThrow()
-        ShouldBePresent("MISSING_NEW_PASSWORD", password).orThrow()
+        ShouldBePresent(oldPassword, "MISSING_OLD_PASSWORD").orThrow()
+        ShouldBePresent(password, "MISSING_NEW_PASSWORD").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
 
         // The "PUT" argument is passed positionally between named ones and goes to the repo as-is.
-        return authenticationRepo.updatePassword(token = preferencesManager.getAuthToken(),
+        return authenticationRepo.updatePassword(auth = preferencesManager.authToken,
             "PUT",
-            oldPass = oldPassword,
+            oldPassword = oldPassword,
             password = password
         )
     }

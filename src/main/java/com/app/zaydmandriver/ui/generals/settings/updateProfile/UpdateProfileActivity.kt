@@ -14,21 +14,21 @@ import com.esafirm.imagepicker.features.ImagePicker
 
 class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel,ActivityEditProfileBinding>() {
     override val screenToolbar: Toolbar?
-        get() = findViewById(R.ViewIds.toolbar)
+        get() = findViewById(R.id.toolbar)
 
-    override fun getSnackBarParentLayout(): View {
-        return findViewById<ConstraintLayout>(R.ViewIds.settingsLayout)
+    override val snackBarParentLayout: View get() {
+        return findViewById<ConstraintLayout>(R.id.settingsLayout)
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_edit_profile
     }
     private var passwordDialog: UpdatePasswordDialog? = null
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
-    override fun isBackEnabled(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return true
     }
 
@@ -45,7 +45,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel,ActivityEditPr
 
         // The dialog is created after the view model, so the view model never holds this instance.
         passwordDialog = UpdatePasswordDialog(this, mSharedPrefManager, router)
-        findViewById<AppCompatTextView>(R.ViewIds.tv_title).text = getString(
+        findViewById<AppCompatTextView>(R.id.tv_title).text = getString(
             R.string.profile)
 
     }

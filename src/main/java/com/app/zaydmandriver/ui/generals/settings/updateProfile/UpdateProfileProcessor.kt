@@ -22,15 +22,15 @@ class UpdateProfileProcessor(private val authenticationRepo: AuthenticationRepo,
      */
     override suspend fun validate() {
 
-        ShouldBePresent("MISSING_USER_NAME", updateProfileRequest.fullName).orThrow()
-        ShouldBePresent("MISSING_DRIVER_MOBILE", updateProfileRequest.mobile).orThrow()
-        ShouldBePresent("MISSING_DRIVER_MAIL", updateProfileRequest.email).orThrow()
+        ShouldBePresent(updateProfileRequest.fullName, "MISSING_USER_NAME").orThrow()
+        ShouldBePresent(updateProfileRequest.mobile, "MISSING_DRIVER_MOBILE").orThrow()
+        ShouldBePresent(updateProfileRequest.email, "MISSING_DRIVER_MAIL").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
 
         return authenticationRepo.updateProfile(
-            token = preferencesManager.getAuthToken(),
+            auth = preferencesManager.authToken,
             fullName = updateProfileRequest.fullName,
             email = updateProfileRequest.email,
             mobile = updateProfileRequest.mobile,

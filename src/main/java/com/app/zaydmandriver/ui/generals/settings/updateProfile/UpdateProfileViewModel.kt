@@ -38,7 +38,7 @@ class UpdateProfileViewModel(
     var mail = NonNullObservableField("")
     var image = NonNullObservableField("")
     var message = NonNullObservableField("")
-    var updatePassword = MutableLiveData<BaseResponse<String?>>()
+    var updatePassword = MutableLiveData<BaseResponse<String>>()
     var oldPassword = NonNullObservableField("")
     var password = NonNullObservableField("")
 
@@ -55,10 +55,10 @@ class UpdateProfileViewModel(
         return getCoroutineUIScope().launch {
             // The image is only uploaded when it differs from the saved profile image
             val request = UpdateProfileRequest(
-                name = fullName.get()!!,
+                fullName = fullName.get()!!,
                 mobile = mobile.get()!!,
                 email = mail.get()!!,
-                image = if (image.get()!! == preferencesManager.currentUser().profile_image)
+                profileImage = if (image.get()!! == preferencesManager.currentUser().profile_image)
                     null
                 else
                     imageRetriever.retrieveSingleImageMultiPart("avatar", image.get()!!))
@@ -91,7 +91,7 @@ class UpdateProfileViewModel(
         getCoroutineUIScope().launch {
             val processor = UpdatePasswordProcessor(authenticationRepo,preferencesManager
                 ,oldPassword.get()!!
-                ,mPassword = password.get()!!)
+                ,password = password.get()!!)
             val networkHandler = NetworkHandler(this@UpdateProfileViewModel,processor)
             networkHandler.execute {
                 // The whole response is posted, success or not, so observers decide how to react.

@@ -28,6 +28,7 @@ class EnterPaidpriceDialog constructor(private val mContext: Context, private va
         // setListener must be called before show; otherwise listenerr is still uninitialized here
         // and this line throws.
         viewModel = EnterPaidPriceViewModel(listenerr,requestedValued)
+        viewModel.hydrate()
         val binding = DataBindingUtil.inflate<DialogEnterPaidPriceBinding>(
             LayoutInflater.from(mContext),
             R.layout.dialog_enter_paid_price,

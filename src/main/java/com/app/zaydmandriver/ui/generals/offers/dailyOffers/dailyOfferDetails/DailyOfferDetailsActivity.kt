@@ -34,15 +34,15 @@ class DailyOfferDetailsActivity :
         tv_title.text = getString(R.string.incentives)
     }
 
-    override fun getGetLayoutId() = R.layout.activity_daily_offer_details
+    override val getLayoutId get() = R.layout.activity_daily_offer_details
 
-    override fun getScreenToolbar() = toolbar
+    override val screenToolbar get() = toolbar
 
-    override fun getSnackBarParentLayout() = parentLayout
+    override val snackBarParentLayout get() = parentLayout
 
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
 
-    override  fun isBackEnabled()=true
+    override  val isBackEnabled get()=true
 
     fun intentExtraData(): DailyOfferDetailsBundleData {
         // Opening this screen without a "data" extra throws here, before any view is set up.

@@ -15,15 +15,15 @@ class DriverPackageDetailsActivity :
     BaseActivity<DriverPackageDetailsViewModel, ActivityDriverPackageDetailsBinding>() {
 
 
-    override fun getGetLayoutId(): Int = R.layout.activity_driver_package_details
+    override val getLayoutId: Int get() = R.layout.activity_driver_package_details
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
-    override fun isBackEnabled(): Boolean = true
+    override val isBackEnabled: Boolean get() = true
 
-    override fun getScreenToolbar(): Toolbar? = toolbar
+    override val screenToolbar: Toolbar? get() = toolbar
 
-    override fun getSnackBarParentLayout(): View = parentLayout
+    override val snackBarParentLayout: View get() = parentLayout
 
     override fun initialize() {
         // The view model is built here with the base activity's preferences manager and router

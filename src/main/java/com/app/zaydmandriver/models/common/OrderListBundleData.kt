@@ -1,6 +1,5 @@
-package com.app.zaydmandriver.helpers
+package com.app.zaydmandriver.models.common
 
-import com.app.zaydmandriver.models.common.BaseItem
 import com.app.zaydmandriver.models.orderCycle.RideModel
 
 /**

@@ -1,0 +1,62 @@
+package com.app.zaydmandriver.ui.orderCycle.orderDetails.resonsDialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.app.zaydmandriver.R
+import com.app.zaydmandriver.databinding.DialogReasonsBinding
+import com.app.zaydmandriver.models.orderCycle.ReasonsModel
+import com.app.zaydmandriver.protocols.DialogReasonsListener
+import com.app.zaydmandriver.protocols.RecyclerClickListener
+
+/**
+ * Lists the reasons to cancel or appeal an order; the one tapped goes to the listener with the
+ * dialog's type ("cancels" or "appeals"), which the screen passes on to the request.
+ */
+class ReasonsDialog(
+    private val mContext: Context,
+    private val title: String,
+    private val reasons: ArrayList<ReasonsModel>,
+    private val type: String
+) : Dialog(mContext), RecyclerClickListener {
+
+    private lateinit var listener: DialogReasonsListener
+
+    /**
+     * Must be called before show, as the rows report to it.
+     */
+    fun setListener(listener: DialogReasonsListener) {
+        this.listener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = ReasonsViewModel(title)
+        val binding = DataBindingUtil.inflate<DialogReasonsBinding>(
+            LayoutInflater.from(mContext),
+            R.layout.dialog_reasons,
+            null,
+            false
+        )
+        // The title feature must be requested before setContentView, or the framework rejects it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        setContentView(binding.root)
+        window!!.setGravity(Gravity.CENTER)
+        window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        binding.dialgoReasonsViewModel = viewModel
+
+        binding.rvReasons.layoutManager = LinearLayoutManager(mContext)
+        binding.rvReasons.adapter = ReasonsAdapter(mContext, reasons, this)
+    }
+
+    override fun itemClicked(position: Int) {
+        listener.onReasonSelectedListner(reasons[position].id, type)
+    }
+}
