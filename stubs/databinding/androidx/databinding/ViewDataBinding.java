@@ -231,14 +231,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Asks for executeBindings to run: now on the main thread, or posted to the main looper from
-     * any other thread.
+     * Asks for executeBindings to run on the main looper's next turn, as a frame would, so that a
+     * binding's variables are all set before its expressions are read.
      */
     protected void requestRebind() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-            return;
-        }
         synchronized (this) {
             if (mRebindPosted) {
                 return;

@@ -25,13 +25,6 @@ object KBus {
     inline fun <reified T : Any> subscribe(subscriber: Any, noinline consumer: (T) -> Unit) =
         subscribe(subscriber, T::class.java, consumer)
 
-    /**
-     * The same without a subscriber: the consumer is its own key, so unsubscribe(activity) does
-     * not end it.
-     */
-    inline fun <reified T : Any> subscribe(noinline consumer: (T) -> Unit) =
-        subscribe(consumer, T::class.java, consumer)
-
     @PublishedApi
     internal fun <T : Any> subscribe(subscriber: Any, eventClass: Class<T>, consumer: (T) -> Unit) {
         @Suppress("UNCHECKED_CAST")

@@ -25,8 +25,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         // Indices 3 to 5 name views that have ids but no expressions; indices 0 to 2 are the
         // tagged views passed to the super constructor.
         sViewsWithIds.put(R.id.appBar, 3);
-        // This id comes from a different R class than the other entries, so the two R classes must
-        // agree on it for mapBindings to find the view.
         sViewsWithIds.put(com.app.zaydmandriver.R.id.drawerLayout, 4);
         sViewsWithIds.put(R.id.navView, 5);
     }

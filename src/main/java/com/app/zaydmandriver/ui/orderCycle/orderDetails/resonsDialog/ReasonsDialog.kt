@@ -37,7 +37,7 @@ class ReasonsDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = ReasonsViewModel(title)
+        val viewModel = ReasonsViewModel(heading())
         val binding = DataBindingUtil.inflate<DialogReasonsBinding>(
             LayoutInflater.from(mContext),
             R.layout.dialog_reasons,
@@ -54,6 +54,16 @@ class ReasonsDialog(
 
         binding.rvReasons.layoutManager = LinearLayoutManager(mContext)
         binding.rvReasons.adapter = ReasonsAdapter(mContext, reasons, this)
+    }
+
+    /**
+     * The screens pass the reasons' type as the title: the two known types get a question as the
+     * heading, anything else is shown as given.
+     */
+    private fun heading(): String = when (title) {
+        "cancels" -> mContext.getString(R.string.order_reasons_cancels)
+        "appeals" -> mContext.getString(R.string.order_reasons_appeals)
+        else -> title
     }
 
     override fun itemClicked(position: Int) {
