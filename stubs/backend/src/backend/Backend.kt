@@ -522,7 +522,8 @@ class Backend private constructor(data: Data) {
         on("GET", "settings/common_questions") {
             Ok("", state.data.common_questions.map { linkedMapOf("id" to it.id, "question" to it.question, "answer" to it.answer) })
         }
-        on("GET", "settings/peak_time") { Ok("", state.data.peak_time) }
+        // Home shows the answer's message
+        on("GET", "settings/peak_time") { Ok(state.data.peak_time, state.data.peak_time) }
         on("GET", "settings/client/conditions_terms") { Ok("", linkedMapOf("conditions_terms" to state.data.terms)) }
         on("GET", "settings/client/about") { Ok("", linkedMapOf("about" to state.data.about)) }
         on("GET", "{type}/driver") { c ->

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps' GoogleMap (com.google.android.gms:play-services-maps). A map renderer is
-// not rebuilt: this map draws nothing, it keeps its markers, camera and style so the screens' code
-// runs and can be checked.
+// not rebuilt: this map draws nothing, it keeps its markers, lines, camera and style so the screens'
+// code runs and can be checked.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ public class GoogleMap {
 
     private final SupportMapFragment fragment;
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
     private MapStyleOptions mapStyle;
 
@@ -37,10 +40,26 @@ public class GoogleMap {
         return added[0];
     }
 
-    /** Removes every marker. */
+    /** Adds a line through the options' points and returns it. */
+    public final Polyline addPolyline(PolylineOptions options) {
+        final Polyline[] added = new Polyline[1];
+        added[0] = new Polyline(options, new Runnable() {
+            @Override
+            public void run() {
+                polylines.remove(added[0]);
+            }
+        });
+        polylines.add(added[0]);
+        return added[0];
+    }
+
+    /** Removes every marker and line. */
     public final void clear() {
         for (Marker marker : new ArrayList<>(markers)) {
             marker.remove();
+        }
+        for (Polyline polyline : new ArrayList<>(polylines)) {
+            polyline.remove();
         }
     }
 

@@ -26,7 +26,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.PolylineOptions
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.URL
 
 /**
  * Shows one finished order: its details through data binding and its start and arrival points as
@@ -181,6 +187,8 @@ class PreviousOrderDetailsActivity :
                 val cu = CameraUpdateFactory.newLatLngBounds(bounds, 100)
                 mMap.animateCamera(cu)
 
+                url = getURL(orderPlaceLatLng.position, destinationLatLng.position)
+                drawRoute()
             })
 
     }
@@ -189,14 +197,29 @@ class PreviousOrderDetailsActivity :
 
     /**
      * Builds a Directions API request URL from two points, with the coordinates as plain decimal
-     * text.
+     * text; the service's address is the app.directions.url setting, Google's by default.
      */
     fun getURL(from: LatLng, to: LatLng): String {
         val origin = "origin=" + from.latitude + "," + from.longitude
         val dest = "destination=" + to.latitude + "," + to.longitude
         val sensor = "sensor=false"
         val params = "$origin&$dest&$sensor"
-        return "https://maps.googleapis.com/maps/api/directions/json?$params"
+        return System.getProperty("app.directions.url", "https://maps.googleapis.com/maps/api/directions/json") + "?$params"
+    }
+
+    /**
+     * Asks the directions service at url for the route and draws it from the start through each
+     * step's end; an answer without a route (or no answer) leaves the map with its two markers.
+     */
+    private fun drawRoute() = viewModel.coroutineUIScope.launch {
+        val route = runCatching { withContext(Dispatchers.IO) { JSONObject(URL(url).readText()) } }.getOrNull()
+            ?.optJSONArray("routes")?.optJSONObject(0) ?: return@launch
+        val leg = route.getJSONArray("legs").getJSONObject(0)
+        fun JSONObject.point(key: String) = getJSONObject(key).let { LatLng(it.getDouble("lat"), it.getDouble("lng")) }
+        val line = PolylineOptions().color(getColor(R.color.colorPrimary)).add(leg.point("start_location"))
+        val steps = leg.getJSONArray("steps")
+        for (i in 0 until steps.length()) line.add(steps.getJSONObject(i).point("end_location"))
+        mMap.addPolyline(line)
     }
 
     private fun initMap() {
