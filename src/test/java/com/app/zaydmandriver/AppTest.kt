@@ -7,6 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
+import com.app.zaydmandriver.models.UserModel
+import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
+import com.google.gson.Gson
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -81,4 +84,11 @@ abstract class AppTest {
     }
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+    /** A signed-in driver: the session LoginViewModel saves after signing in. */
+    fun signIn(mobile: String = "0500000001") = SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication()).run {
+        saveAuthToken(backend.issueToken(mobile))
+        saveUser(Gson().fromJson(backend.userJson(mobile), UserModel::class.java))
+        setLoginStatus(true)
+    }
 }

@@ -10,8 +10,8 @@ import android.os.Looper
 
 /**
  * Gets one location fix: the first that the GPS or network provider sends, or, when none has come
- * within 20 seconds, the newest one they still hold (null when they hold none). The result is
- * given to the LocationResult on the main thread.
+ * within 20 seconds, the newest one they still hold (when they hold none, it keeps waiting for a
+ * fix). The result is given to the LocationResult on the main thread.
  */
 class MyLocation {
 
@@ -38,7 +38,7 @@ class MyLocation {
     }
 
     private val lastKnownFallback = Runnable {
-        deliver(lastKnownLocation())
+        lastKnownLocation()?.let { deliver(it) }
     }
 
     /**

@@ -60,6 +60,7 @@ class SignUpTest : AppTest() {
     private fun Activity.choose(field: Int, row: Int) {
         click(field)
         val asked = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).nextStartedActivity // the same start, also kept in the list next() reads
         val picker = launch(Class.forName(asked.intent.component!!.className) as Class<Activity>, asked.intent)
         val list = picker.window.decorView.all().filterIsInstance<RecyclerView>().first()
         waitFor("the picker's list") { (list.adapter?.itemCount ?: 0) > row }
@@ -75,7 +76,7 @@ class SignUpTest : AppTest() {
     private fun Activity.photo(view: Int, picked: Boolean = true) {
         click(view)
         val asked = shadowOf(this).nextStartedActivityForResult
-        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, if (picked) Intent().setData(Uri.fromFile(file)) else Intent())
     }
 

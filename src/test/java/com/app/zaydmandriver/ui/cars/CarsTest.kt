@@ -13,12 +13,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.R
-import com.app.zaydmandriver.models.UserModel
-import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.cars.carPackages.AddPackageActivity
 import com.app.zaydmandriver.ui.cars.registerCar.RegisterCarActivity
 import com.app.zaydmandriver.ui.splash.SplashActivity
-import com.google.gson.Gson
 import com.suke.widget.SwitchButton
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.junit.Assert.assertEquals
@@ -26,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -39,10 +35,7 @@ class CarsTest : AppTest() {
 
     /** Signs the demo driver in as LoginViewModel does, lets the splash open Home and taps a drawer entry. */
     private fun fromDrawer(entry: Int): AppCompatActivity {
-        val prefs = SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication())
-        prefs.saveAuthToken(backend.issueToken(mobile))
-        prefs.saveUser(Gson().fromJson(backend.userJson(mobile), UserModel::class.java))
-        prefs.setLoginStatus(true)
+        signIn(mobile)
         val home = next(launch(SplashActivity::class.java).also { pass(3) })
         home.click(entry)
         return next(home)

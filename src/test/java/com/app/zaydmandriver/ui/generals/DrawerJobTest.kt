@@ -9,10 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydmandriver.AppTest
-import com.app.zaydmandriver.models.UserModel
 import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.orderCycle.home.HomeActivity
-import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +29,7 @@ abstract class DrawerJobTest : AppTest() {
 
     /** Home with the demo driver's session saved as LoginViewModel saves it. */
     fun home(): AppCompatActivity {
-        prefs.saveAuthToken(backend.issueToken(demo))
-        prefs.saveUser(Gson().fromJson(backend.userJson(demo), UserModel::class.java))
-        prefs.setLoginStatus(true)
+        signIn(demo)
         return launch(HomeActivity::class.java)
     }
 
@@ -80,7 +76,7 @@ abstract class DrawerJobTest : AppTest() {
 
     /** Answers the image picker the activity opened last with a small file, as the platform would. */
     fun pickImage(activity: Activity) {
-        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         val asked = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor { true }

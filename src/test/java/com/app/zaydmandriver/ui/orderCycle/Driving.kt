@@ -9,11 +9,9 @@ import android.location.LocationManager
 import androidx.appcompat.app.AppCompatActivity
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.location.PushMessagingService
-import com.app.zaydmandriver.models.UserModel
 import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.splash.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +27,7 @@ val prefs get() = SharedPreferencesManagerImpl(app)
 
 /** The session LoginViewModel saves after signing in. */
 fun AppTest.signedIn(mobile: String = DEMO) {
-    prefs.saveAuthToken(backend.issueToken(mobile))
-    prefs.saveUser(Gson().fromJson(backend.userJson(mobile), UserModel::class.java))
-    prefs.setLoginStatus(true)
+    signIn(mobile)
     prefs.putValue("Avalibility", true)
 }
 

@@ -4,7 +4,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.R
-import com.app.zaydmandriver.models.UserModel
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsBundleData
 import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.authentication.login.LoginActivity
@@ -52,11 +51,7 @@ class SplashTest : AppTest() {
     @Test
     fun loggedInDriverIsRoutedByTheOrderStatus() {
         val mobile = "0500000001"
-        SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication()).run {
-            saveAuthToken(backend.issueToken(mobile))
-            saveUser(Gson().fromJson(backend.userJson(mobile), UserModel::class.java))
-            setLoginStatus(true)
-        }
+        signIn(mobile)
         // The screen the splash routes to (not started here: only where it goes, with which order).
         fun routed(): Pair<String, Int?> {
             val splash = launch(SplashActivity::class.java).also { pass(3) }

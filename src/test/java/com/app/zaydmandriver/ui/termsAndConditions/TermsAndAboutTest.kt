@@ -2,28 +2,19 @@ package com.app.zaydmandriver.ui.termsAndConditions
 
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.R
-import com.app.zaydmandriver.models.UserModel
-import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.generals.settings.SettingsActivity
 import com.app.zaydmandriver.ui.termsAndConditions.about.AboutAppActivity
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TermsAndAboutTest : AppTest() {
 
     @Test
     fun settingsOpenTheTermsAndTheAboutText() {
-        val mobile = "0500000001"
-        SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication()).run {
-            saveAuthToken(backend.issueToken(mobile))
-            saveUser(Gson().fromJson(backend.userJson(mobile), UserModel::class.java))
-            setLoginStatus(true)
-        }
+        signIn()
         val settings = launch(SettingsActivity::class.java)
         val texts = synchronized(backend.state) { backend.state.data.terms to backend.state.data.about }
 
