@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CarsTest : AppTest() {
@@ -153,7 +154,8 @@ class CarsTest : AppTest() {
         photos.drop(1).forEach { form.photo(it) }
         for ((missing, fill) in fields()) {
             form.click(R.id.btnAddCar)
-            waitFor(missing) { form.lastSnackbar() == missing }
+            // Time passes while waiting, so that the older message can go.
+            waitFor(missing) { (form.lastSnackbar() == missing).also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
             form.fill()
         }
         synchronized(backend.state) { assertEquals(1, backend.driver(mobile)!!.cars.size) }
