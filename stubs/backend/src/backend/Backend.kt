@@ -538,7 +538,8 @@ class Backend private constructor(data: Data) {
         // ---- orders
         on("GET", "driver/order") { c -> Ok("", state.finishedOrdersOf(c.driver()).sortedByDescending { it.createdAt }.map { ride(it) }) }
         on("GET", "driver/order/{id}") { c -> Ok("", orderDetails(orderOf(c))) }
-        on("GET", "driver/order/{id}/chat") { c -> Ok("", orderOf(c).chat.map { chatLine(it) }) }
+        // Newest first: the app's chat list draws position 0 at the bottom.
+        on("GET", "driver/order/{id}/chat") { c -> Ok("", orderOf(c).chat.asReversed().map { chatLine(it) }) }
         on("POST", "driver/order/{id}/chat") { c ->
             val o = orderOf(c)
             val message = c.required("message")

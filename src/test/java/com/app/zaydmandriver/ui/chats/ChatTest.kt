@@ -1,5 +1,7 @@
 package com.app.zaydmandriver.ui.chats
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.R
@@ -17,8 +19,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppTest() {
 
-    private fun ChatActivity.messages() =
-        (findViewById<RecyclerView>(R.id.rvChatMessages).adapter as ChatAdapter).listData.map { it.message }
+    /** The message rows as the screen shows them, top to bottom. */
+    private fun ChatActivity.messages() = findViewById<RecyclerView>(R.id.rvChatMessages).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.sortedBy { it.top }
+            .map { row -> (0 until row.childCount).map(row::getChildAt).filterIsInstance<TextView>().first().text.toString() }
+    }
 
     private fun chatLog(id: Int) = synchronized(backend.state) { backend.order(id)!!.chat.map { it.message } }
 
@@ -45,6 +50,6 @@ class ChatTest : AppTest() {
 
         backend.clientSays(id, "Thanks")
         push("new_message", id)
-        waitFor("the pushed message") { chat.messages().lastOrNull() == "Thanks" }
+        waitFor("the pushed message") { chat.messages() == listOf("I am at the gate", "On my way", "Thanks") }
     }
 }

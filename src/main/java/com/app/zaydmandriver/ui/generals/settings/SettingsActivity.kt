@@ -8,6 +8,7 @@ import com.app.zaydmandriver.R
 import com.app.zaydmandriver.base.BaseActivity
 import com.app.zaydmandriver.databinding.ActivitySettingsBinding
 import com.app.zaydmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.app.zaydmandriver.routers.ServiceRouterImpl
 
 /**
  * Shows the signed-in driver's profile and leads to editing it, the about and terms screens and
@@ -26,7 +27,7 @@ class SettingsActivity : BaseActivity<SettingsViewModel, ActivitySettingsBinding
     override val snackBarParentLayout: View get() = findViewById<LinearLayoutCompat>(R.id.parentLayout)
 
     override fun initialize() {
-        viewModel = SettingsViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router)
+        viewModel = SettingsViewModel(mSharedPrefManager, AuthenticationRepoImpl(), router, ServiceRouterImpl(this))
         dataBindingView.settingsViewModel = viewModel
 
         findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.drawer_settings)

@@ -6,13 +6,16 @@ import com.app.zaydmandriver.helpers.NonNullObservableField
 import com.app.zaydmandriver.networking.repos.AuthenticationRepo
 import com.app.zaydmandriver.protocols.SharedPreferencesManager
 import com.app.zaydmandriver.protocols.routers.Router
+import com.app.zaydmandriver.protocols.routers.ServiceRouter
+import com.app.zaydmandriver.ui.orderCycle.home.navigation.LogOutProcessor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     private val preferencesManager: SharedPreferencesManager,
     private val authenticationRepo: AuthenticationRepo,
-    private val router: Router
+    private val router: Router,
+    private val serviceRouter: ServiceRouter
 ) : BaseViewModel() {
 
     val name = NonNullObservableField("")
@@ -45,12 +48,14 @@ class SettingsViewModel(
     }
 
     /**
-     * The stored user and token are cleared only once the server has ended the session; the login
-     * screen then starts a fresh task, so back cannot return to a signed-in screen.
+     * Once the server has ended the session, location updates stop and the stored user and token
+     * are cleared; the login screen then starts a fresh task, so back cannot return to a signed-in
+     * screen.
      */
     fun logOut(): Job = coroutineUIScope.launch {
-        NetworkHandler(this@SettingsViewModel, LogoutProcessor(preferencesManager, authenticationRepo))
+        NetworkHandler(this@SettingsViewModel, LogOutProcessor(authenticationRepo, preferencesManager))
             .execute {
+                serviceRouter.stop()
                 preferencesManager.clear()
                 router.routeTo("LoginActivityRouter", null, true)
             }

@@ -1,8 +1,10 @@
 package com.app.zaydmandriver.ui.generals.settings
 
+import android.content.Intent
 import com.app.zaydmandriver.R
 import com.app.zaydmandriver.ui.authentication.login.LoginActivity
 import com.app.zaydmandriver.ui.generals.DrawerJobTest
+import com.app.zaydmandriver.ui.orderCycle.app
 import com.app.zaydmandriver.ui.orderCycle.home.HomeActivity
 import com.app.zaydmandriver.ui.termsAndConditions.TermsAndConditionsActivity
 import com.app.zaydmandriver.ui.termsAndConditions.about.AboutAppActivity
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : DrawerJobTest() {
@@ -69,5 +72,6 @@ class SettingsTest : DrawerJobTest() {
         assertEquals(LoginActivity::class.java, next(settings).javaClass)
         assertFalse(prefs.isLoggedIn())
         assertTrue(synchronized(backend.state) { backend.state.driverByToken(token.substringAfter(' ')) == null })
+        assertEquals(Intent.ACTION_SHUTDOWN, shadowOf(app).allStartedServices.last().action)
     }
 }
