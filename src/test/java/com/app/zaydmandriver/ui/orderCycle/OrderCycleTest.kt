@@ -60,11 +60,14 @@ class OrderCycleTest : AppTest() {
 
     /** Picks a row of the reasons dialog; returns the dialog's title. */
     private fun pickReason(position: Int): String {
-        val dialog = ShadowDialog.getLatestDialog()
-        val rows = dialog.findViewById<RecyclerView>(R.id.rvReasons)
-        waitFor("the reasons") { rows.findViewHolderForAdapterPosition(position) != null }
-        val title = dialog.findViewById<TextView>(R.id.tvDialogTitle).text.toString()
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        var row: View? = null
+        waitFor("the reasons") {
+            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            row = dialog?.findViewById<RecyclerView>(R.id.rvReasons)?.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        val title = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDialogTitle).text.toString()
+        row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return title
     }
