@@ -88,10 +88,10 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
     }
 
     private fun observeLiveData() {
-        // Observers use the fragment's lifecycle, not the view's; after the view is recreated, the
-        // same LiveData is observed again with a fresh observer.
+        // Observers use the view's lifecycle, so they are removed when the view is destroyed and
+        // registered afresh when the view is recreated.
         viewModel.localErrorMessage.observe(
-            this,
+            viewLifecycleOwner,
             object : Observer<BaseErrorResponse?> {
                 override fun onChanged(response: BaseErrorResponse?) {
                     if (response != null) {
@@ -100,7 +100,7 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
                 }
             })
         viewModel.externalErrorMessage.observe(
-            this,
+            viewLifecycleOwner,
             object : Observer<BaseErrorResponse?> {
                 override fun onChanged(response: BaseErrorResponse?) {
                     if (response != null) {
@@ -108,7 +108,7 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
                     }
                 }
             })
-        viewModel.successMessage.observe(this, object : Observer<String?> {
+        viewModel.successMessage.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 if (s != null) {
                     showSuccessMessage(s)
@@ -116,7 +116,7 @@ abstract class BaseFragment<P : BaseViewModel, V : ViewDataBinding> : Fragment()
             }
         })
 
-        viewModel.inProgress.observe(this, object : Observer<Boolean?> {
+        viewModel.inProgress.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(b: Boolean?) {
                 // Null is ignored so an unset value neither shows nor hides the dialog.
                 if (b == true) {
