@@ -89,14 +89,18 @@ class DateTimeRetrieverImpl constructor(val mContext: AppCompatActivity) :
                     firstDate: Calendar?, secondDate: Calendar?,
                     hours: Int, minutes: Int,
                 ) {
-                    // Only a single-day pick is handled: when both ends of a range are chosen,
-                    // startToDateModel is not updated.
+                    // Both a single-day pick and a range with both ends chosen update
+                    // startToDateModel.
                     if (secondDate == null && firstDate != null) {
                         date = tz.format(firstDate.time)
                         // For a single day the start and end are the same date.
                         todate = tz.format(firstDate.time)
                         val dateModel = StartToDateModel(date, todate)
                         startToDateModel.value = dateModel
+                    } else if (firstDate != null && secondDate != null) {
+                        date = tz.format(firstDate.time)
+                        todate = tz.format(secondDate.time)
+                        startToDateModel.value = StartToDateModel(date, todate)
                     }
                 }
             })
