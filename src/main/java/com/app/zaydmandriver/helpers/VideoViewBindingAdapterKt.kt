@@ -25,12 +25,16 @@ fun loadVideo(
         try {
             view.setVideoURI(Uri.parse(videoUrl))
             view.requestFocus()
-            // The dialog closes only here or in the catch block, so it stays up until the player
-            // is prepared.
+            // The dialog closes here, in the error listener or in the catch block, so it stays up
+            // until the player is prepared or fails.
             view.setOnPreparedListener { mp ->
                 mp!!.isLooping = true
                 view.start()
                 mDialog.dismiss()
+            }
+            view.setOnErrorListener { _, _, _ ->
+                mDialog.dismiss()
+                false
             }
         }catch (e : Exception){
             Log.e("mnbvkj,g",e.message!!)
