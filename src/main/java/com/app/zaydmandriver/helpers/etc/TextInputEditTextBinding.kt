@@ -10,6 +10,8 @@ import com.google.android.material.textfield.TextInputEditText
 @BindingAdapter("intText")
 fun setIntAsText(view: TextInputEditText, intText: Int?) {
     // Zero and null both show an empty field, so zero reads back the same way it was written.
+    val current = view.text.toString()
+    if ((if (current == "") 0 else current.toIntOrNull()) == intText) return
     if (intText == null || intText==0) {
         view.setText("")
     } else {
