@@ -90,7 +90,7 @@ class LocationRetrieverImpl(val context: Context) : BaseLocationTracker(context)
     }
 
     /**
-     * The coroutine resumes only on success; if the task fails it never resumes.
+     * The coroutine resumes on success, and with 0.0, 0.0 if the task fails.
      */
     override suspend fun getLastLocation(): GeoPoint = suspendCoroutine { continuation ->
         getFusedLocationClient().lastLocation.addOnSuccessListener { location ->
@@ -106,6 +106,9 @@ class LocationRetrieverImpl(val context: Context) : BaseLocationTracker(context)
                 val pick = GeoPoint(coordinates = mutableListOf(0.0, 0.0))
                 continuation.resume(pick)
             }
+        }.addOnFailureListener {
+            // A failed lookup yields 0.0, 0.0, as when no location is cached.
+            continuation.resume(GeoPoint(coordinates = mutableListOf(0.0, 0.0)))
         }
 
     }
