@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.app.zaydmandriver.R
@@ -59,9 +60,10 @@ class NotificationUtils(private val context: Context) {
         notificationDescription: Int,
         intent: Intent = Intent(),
     ): Notification {
-        // Request code 0 and no flags, so calls with intents that are equal by Intent.filterEquals
-        // share one PendingIntent.
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+        // Request code 0 and only the immutable flag where supported, so calls with intents that are
+        // equal by Intent.filterEquals share one PendingIntent.
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, flags)
         val notification = NotificationCompat.Builder(context, notificationChannelID)
             .setContentTitle(context.getString(notificationTitle))
             .setContentText(context.getString(notificationDescription))
