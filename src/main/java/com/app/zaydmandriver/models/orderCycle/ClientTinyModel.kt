@@ -1,5 +1,7 @@
 package com.app.zaydmandriver.models.orderCycle
 
+import java.io.Serializable
+
 /**
  * Only rate has a default, 0, so a client without a rating still builds; every other field must be
  * given.
@@ -10,4 +12,4 @@ data class ClientTinyModel(
     val mobile: String,
     val profile_image: String,
     val rate: Float = 0F
-)
+) : Serializable
