@@ -3,7 +3,6 @@ package com.app.zaydmandriver.networking.errorshandlers
 import android.util.Log
 
 import com.app.zaydmandriver.models.BaseErrorResponse
-import com.app.zaydmandriver.models.BaseResponse
 import com.app.zaydmandriver.networking.networkclients.NetworkApiClient
 
 import java.io.IOException
@@ -19,7 +18,7 @@ object ErrorResponseConverter {
                 // An empty BaseErrorResponse stands in when the converter yields null or reading
                 // the body fails with IOException.
                 NetworkApiClient.apiClient.responseBodyConverter<BaseErrorResponse>(
-                        BaseResponse::class.java, arrayOfNulls<Annotation>(0)).convert(errorBody) ?: BaseErrorResponse()
+                        BaseErrorResponse::class.java, arrayOfNulls<Annotation>(0)).convert(errorBody) ?: BaseErrorResponse()
             } catch (e: IOException) {
                 Log.e("ASASD", e.message!!)
                 BaseErrorResponse()
