@@ -92,6 +92,15 @@ class NetworkHandlerTest {
     }
 
     @Test
+    fun serverErrorWithoutAJsonBodyStillEndsWithABlankError() {
+        status = 500
+        for (body in listOf("", "<html>Internal Server Error</html>")) {
+            answer = body
+            assertEquals(BaseErrorResponse(), login("0500000000", "secret").externalErrorMessage.value)
+        }
+    }
+
+    @Test
     fun successRunsTheSuccessBlock() {
         answer = """{"status":"true","message":"","data":{"id":7,"fullname":"Sami","is_available":false,
             "token":{"token_type":"Bearer","access_token":"abc"}}}"""

@@ -31,13 +31,17 @@ suspend fun <T> Call<T>.getNetworkResponse() = suspendCoroutine<NetworkOutcome<T
 
                 } else {
                     // The error body can only be consumed once
-                    val errorBody = response.errorBody()!!
-                        .string()
-                    // Gson returns null for an empty error body, so the error passed on can be
-                    // null despite its declared type.
-                    val errorResponse: BaseErrorResponse = Gson().fromJson(
-                        errorBody, BaseErrorResponse::class.java
-                    )
+                    val errorBody = runCatching { response.errorBody()?.string() }.getOrNull()
+                        .orEmpty()
+                    // Gson returns null for an empty error body and throws for a non-JSON one;
+                    // a blank error object is passed on instead.
+                    val errorResponse: BaseErrorResponse = try {
+                        Gson().fromJson(
+                            errorBody, BaseErrorResponse::class.java
+                        ) ?: BaseErrorResponse()
+                    } catch (e: Exception) {
+                        BaseErrorResponse()
+                    }
                     Log.e("ERROR", errorBody)
                     // Every non-2xx status ends in the same ResponseErrorException; the listed
                     // codes are not handled differently.
