@@ -48,12 +48,14 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
                 if (video.definition_video_availability) {
                     findViewById<AndExoPlayerView>(R.id.video).setSource(video.definition_video)
 
-                    val retriever = MediaMetadataRetriever()
-                    // Reads metadata from the same remote URL passed to the player, to learn the
-                    // duration that drives the countdown.
-                    retriever.setDataSource(video.definition_video, HashMap<String, String>())
-                    val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
-                    count(time)
+                    Thread {
+                        val retriever = MediaMetadataRetriever()
+                        // Reads metadata from the same remote URL passed to the player, to learn the
+                        // duration that drives the countdown.
+                        retriever.setDataSource(video.definition_video, HashMap<String, String>())
+                        val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
+                        runOnUiThread { count(time) }
+                    }.start()
                 } else {
                     viewModel.routToAdminApproval()
                 }
