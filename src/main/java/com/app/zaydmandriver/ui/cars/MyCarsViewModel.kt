@@ -22,10 +22,10 @@ class MyCarsViewModel constructor(
 
     override fun hydrate() = coroutineUIScope.launch {
         val processor = MyCarsProcessor(preferencesManager, authenticationRepo)
-        // Only a successful response reaches this block, and it publishes response.data on the UI
-        // scope.
+        // Only a successful response reaches this block, and it publishes response.data (or an empty
+        // list when it carries none) on the UI scope.
         NetworkHandler(this@MyCarsViewModel, processor).execute { response ->
-            myCars.value = response.data
+            myCars.value = response.data ?: ArrayList()
         }
     }
 
