@@ -17,6 +17,7 @@ class AddPackageAdapter(override var context: Context, override var listData: Li
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.carPackageModel = listData[position]
 
+        holder.itemView.findViewById<SwitchButton>(R.id.switch_button).setOnCheckedChangeListener(null)
         // A null selection is shown as switched off.
         holder.itemView.findViewById<SwitchButton>(R.id.switch_button).isChecked = listData[position].is_selected ?: false
         // keeps the model's selection in step with the switch
