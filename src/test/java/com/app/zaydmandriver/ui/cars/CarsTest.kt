@@ -67,13 +67,13 @@ class CarsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Taps a photo and answers the image picker it opens with a real file. */
-    private fun AppCompatActivity.photo(view: Int) {
+    /** Taps a photo and answers the image picker it opens with a real file, or with no image. */
+    private fun AppCompatActivity.photo(view: Int, picked: Boolean = true) {
         click(view)
         var started: Intent
         do started = shadowOf(this).nextStartedActivityForResult.intent while (started.action != Intent.ACTION_GET_CONTENT)
         val file = File.createTempFile("car", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }
-        shadowOf(this).receiveResult(started, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(this).receiveResult(started, Activity.RESULT_OK, if (picked) Intent().setData(Uri.fromFile(file)) else Intent())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -146,6 +146,9 @@ class CarsTest : AppTest() {
     fun registerCarNamesTheFirstMissingPhotoThenTheMissingField() {
         val form = fromDrawer(R.id.tvAddCar)
         assertEquals(RegisterCarActivity::class.java, form.javaClass)
+        form.click(R.id.btnAddCar)
+        assertEquals(string(R.string.car_form_image) + " " + string(R.string.required), form.lastSnackbar())
+        form.photo(photos[0], picked = false)
         form.click(R.id.btnAddCar)
         assertEquals(string(R.string.car_form_image) + " " + string(R.string.required), form.lastSnackbar())
         form.photo(photos[0])

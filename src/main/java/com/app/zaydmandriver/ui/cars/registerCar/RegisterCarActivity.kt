@@ -193,33 +193,45 @@ class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterC
                     val value = data.getStringExtra("data")!!
                     viewModel.setColor(Gson().fromJson(value, ListModel::class.java))
                 } else if (requestCode == viewModel.carFormImageRequestCode) {
-                    // getFirstImageOrNull may return null, and .path is read on it without a
-                    // check, so an empty pick reaches this line with no image to read.
-                    viewModel.carFormImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                    // getFirstImageOrNull may return null, so an empty pick leaves the current
+                    // path as it was.
+                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.carFormImagePath.set(it.path) }
                 } else if (requestCode == viewModel.insuranceImageRequestCode) {
-                    viewModel.insuranceImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.insuranceImagePath.set(it.path) }
                 } else if (requestCode == viewModel.negotiationImageRequestCode) {
-                    viewModel.negotiationImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
+                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.negotiationImagePath.set(it.path) }
                 } else if (requestCode == viewModel.frontCarImageRequestCode) {
                     // Each car photo sets its path and its is... flag together, so the flag is
                     // true only once that photo has actually been chosen.
-                    viewModel.frontCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isFrontCar.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.frontCarImagePath.set(it.path)
+                        viewModel.isFrontCar.set(true)
+                    }
                 } else if (requestCode == viewModel.backCarImageRequestCode) {
-                    viewModel.backCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isBackCar.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.backCarImagePath.set(it.path)
+                        viewModel.isBackCar.set(true)
+                    }
                 } else if (requestCode == viewModel.rightSideImageRequestCode) {
-                    viewModel.rightSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isRightSide.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.rightSideImagePath.set(it.path)
+                        viewModel.isRightSide.set(true)
+                    }
                 } else if (requestCode == viewModel.leftSideImageRequestCode) {
-                    viewModel.leftSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isLeftSide.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.leftSideImagePath.set(it.path)
+                        viewModel.isLeftSide.set(true)
+                    }
                 } else if (requestCode == viewModel.frontChairImageRequestCode) {
-                    viewModel.frontChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isFrontChair.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.frontChairImagePath.set(it.path)
+                        viewModel.isFrontChair.set(true)
+                    }
                 } else if (requestCode == viewModel.backChairImageRequestCode) {
-                    viewModel.backChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isBackChair.set(true)
+                    ImagePicker.getFirstImageOrNull(data)?.let {
+                        viewModel.backChairImagePath.set(it.path)
+                        viewModel.isBackChair.set(true)
+                    }
                 }
             }
         }
