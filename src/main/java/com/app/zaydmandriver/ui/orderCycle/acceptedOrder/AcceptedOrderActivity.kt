@@ -82,7 +82,8 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
             // bus callback hands it to Dispatchers.Main.
             CoroutineScope(Dispatchers.Main).launch {
                 // marker and mMap are set only in onMapReady; a socket event that arrives before
-                // the map is ready would hit uninitialized lateinit properties.
+                // the map is ready is skipped.
+                if (!::mMap.isInitialized || !::marker.isInitialized) return@launch
                 CarMoveAnim.startcarAnimation(marker, mMap, LatLng(
                     newPosition.latitude,
                     newPosition.longitude),
