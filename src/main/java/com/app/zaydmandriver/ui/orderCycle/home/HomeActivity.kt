@@ -118,8 +118,8 @@ class HomeActivity: BaseActivity<HomeViewModel, ActivityHomeBinding>(), DrawerLi
                     .launch {
                         // Animates the car marker over 2000 ms from the saved position to the
                         // pushed one. Both marker and mMap are lateinit, so an event arriving
-                        // before onMapReady has assigned them throws
-                        // UninitializedPropertyAccessException.
+                        // before onMapReady has assigned them is skipped.
+                        if (!this@HomeActivity::marker.isInitialized || !this@HomeActivity::mMap.isInitialized) return@launch
                         CarMoveAnim.startcarAnimation(
                             marker,
                             mMap,
