@@ -117,7 +117,7 @@ class OnTheWayOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityOnTheW
             CoroutineScope(Dispatchers.Main).launch {
                 // Moves the car marker from the last stored location to the socket's position over
                 // 2000 ms. Map objects are touched on the main dispatcher.
-                CarMoveAnim.startcarAnimation(marker,  mMap, LatLng(currentLocation.latitude, currentLocation.longitude), LatLng(it.lat,it.lng), 2000, null)
+                if (::marker.isInitialized) CarMoveAnim.startcarAnimation(marker,  mMap, LatLng(currentLocation.latitude, currentLocation.longitude), LatLng(it.lat,it.lng), 2000, null)
 
             }
         })
