@@ -106,7 +106,7 @@ class RecievedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReciev
         super.onResume()
         // Subscribed here and unsubscribed in onStop, so socket updates move the car only while
         // the screen is in front. If a location arrives before onMapReady runs, marker and mMap
-        // are still unset and the lateinit access throws.
+        // are still unset and that update is skipped.
         KBus.subscribe<SocketLocationModel>(this) {
 
             val latLng =
@@ -116,6 +116,7 @@ class RecievedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReciev
             // The animation touches the marker and map, so it is launched on the main thread
             // whatever thread the bus delivers on.
             CoroutineScope(Dispatchers.Main).launch {
+                if (!::mMap.isInitialized || !::marker.isInitialized) return@launch
                 CarMoveAnim.startcarAnimation(
                     marker,
                     mMap,
