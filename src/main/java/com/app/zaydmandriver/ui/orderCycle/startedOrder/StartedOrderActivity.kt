@@ -103,9 +103,11 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
             val position = LatLng(lat, lng)
             CoroutineScope(Dispatchers.Main).launch {
                 // The car is animated from the stored shared-preference position to the position
-                // carried by the socket event, over 2000 ms; marker and mMap must already be set
-                // by onMapReady or this throws.
-                CarMoveAnim.startcarAnimation(marker, mMap, LatLng(position.latitude, position.longitude), LatLng(it.lat,it.lng), 2000, null)
+                // carried by the socket event, over 2000 ms; events that arrive before onMapReady
+                // has set marker and mMap are skipped.
+                if (::mMap.isInitialized && ::marker.isInitialized) {
+                    CarMoveAnim.startcarAnimation(marker, mMap, LatLng(position.latitude, position.longitude), LatLng(it.lat,it.lng), 2000, null)
+                }
             }
         }
     }
