@@ -54,8 +54,8 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel,ActivityEditPr
         // 1000 is the request code this screen expects for an image pick; other results and empty
         // data are ignored.
         if (resultCode == RESULT_OK && data != null && requestCode == 1000) {
-            // Path of the first picked image
-            viewModel.image.set(ImagePicker.getFirstImageOrNull(data).getPath())
+            // Path of the first picked image; an empty pick leaves the current one as it was.
+            ImagePicker.getFirstImageOrNull(data)?.let { viewModel.image.set(it.path) }
         }
     }
 }
