@@ -74,7 +74,7 @@ class DailyOffersFragment : BaseFragment<DailyOffersViewModel, FragmentDailyOffe
      *  ============ **/
 
     private fun observeLiverData() {
-        (viewModel as DailyOffersViewModel).dailyOffers.observe(this, Observer {
+        (viewModel as DailyOffersViewModel).dailyOffers.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list; an empty emission leaves the recycler empty.
             dailyOffers.clear()
             dailyOffers.addAll(it)

@@ -44,7 +44,7 @@ class DriverPackagesFragment : BaseFragment<DriverPackagesViewModel, FragmentDri
         view!!.rvDailyOffers.adapter = adapter
     }
     private fun observeLiverData(){
-        viewModel.driverPackages.observe(this, Observer {
+        viewModel.driverPackages.observe(viewLifecycleOwner, Observer {
             // Clear then addAll keeps the adapter's list identity while replacing its contents.
             this.driverPackages.clear()
             this.driverPackages.addAll(it)
