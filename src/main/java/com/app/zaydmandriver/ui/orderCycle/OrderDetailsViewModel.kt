@@ -16,7 +16,6 @@ import com.app.zaydmandriver.models.orderCycle.ChosenLocation
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsBundleData
 import com.app.zaydmandriver.models.orderCycle.OrderDetailsModel
 import com.app.zaydmandriver.models.orderCycle.PreFinishOrderRequest
-import com.app.zaydmandriver.models.orderCycle.ReasonsModel
 import com.app.zaydmandriver.models.orderCycle.StartOrderRequest
 import com.app.zaydmandriver.networking.repos.OrderCycleRepo
 import com.app.zaydmandriver.protocols.LocationRetriever
@@ -225,7 +224,7 @@ class OrderDetailsViewModel constructor(
                 .execute {
 
                     onGetReasonsListener?.onGetReasonsListener(
-                        it.data!! as ArrayList<ReasonsModel>,
+                        it.data!!,
                         type
                     )
                 }

@@ -3,7 +3,6 @@ package com.app.zaydmandriver.ui.generals.invitationsRevenue
 import androidx.lifecycle.MutableLiveData
 import com.app.zaydmandriver.base.BaseViewModel
 import com.app.zaydmandriver.base.NetworkHandler
-import com.app.zaydmandriver.models.InvitationsRevenueModel
 import com.app.zaydmandriver.models.UserModel
 import com.app.zaydmandriver.networking.repos.SettingsRepo
 import com.app.zaydmandriver.protocols.SharedPreferencesManager
@@ -33,7 +32,7 @@ private val settingsRepo: SettingsRepo
         // If the response data is null, nothing here is assigned, so the screen's observer never
         // fires and no tabs are shown.
         networkHandler.execute { response ->
-            val invitationsRevenueModel = response.data as InvitationsRevenueModel?
+            val invitationsRevenueModel = response.data
             invitationsRevenueModel?.let {
                 finishedCount.value = it.finished_trips.count
                 finishedDrivers.value = it.finished_trips.drivers

@@ -21,7 +21,6 @@ class AdminApprovalActivity : BaseActivity<AdminApprovalViewModel, ActivityWaitF
         // This flag must be set before the status bar color below takes effect; without it the
         // color is ignored.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        val window = window
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorGreen)
 
     }

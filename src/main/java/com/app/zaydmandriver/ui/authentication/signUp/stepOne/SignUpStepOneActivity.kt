@@ -30,9 +30,8 @@ class SignUpStepOneActivity :
             mSharedPrefManager
         )
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        val window = window
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorGreen)
-        dataBindingView.signUpStepOneViewModel = viewModel as SignUpStepOneViewModel
+        dataBindingView.signUpStepOneViewModel = viewModel
 
         // The device token arrives asynchronously and is stored only on success; on failure
         // "deviceToken" keeps whatever value it had before.
@@ -59,12 +58,12 @@ class SignUpStepOneActivity :
                 // Each choice sets both the internal driver type and the translated label shown in
                 // the field; both must change together.
                 R.id.itemMenuCaptain -> {
-                    (viewModel as SignUpStepOneViewModel).setDriverTypeToCaptain()
-                    (viewModel as SignUpStepOneViewModel).type.set(getString(R.string.captain))
+                    viewModel.setDriverTypeToCaptain()
+                    viewModel.type.set(getString(R.string.captain))
                 }
                 R.id.itemMenuSaudi -> {
-                    (viewModel as SignUpStepOneViewModel).setDriverTypeToSaudi()
-                    (viewModel as SignUpStepOneViewModel).type.set(getString(R.string.saudian))
+                    viewModel.setDriverTypeToSaudi()
+                    viewModel.type.set(getString(R.string.saudian))
                 }
             }
             // Returning true marks the click as handled for any item, including ones not matched
@@ -93,14 +92,14 @@ class SignUpStepOneActivity :
             }  else if (requestCode == viewModel.chooseNationalityRequestCode) {
                 viewModel.setNationality(Gson().fromJson(data.getStringExtra("data")!!, ListModel::class.java))
             } else if (requestCode == viewModel.profileImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).avatarPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
-                (viewModel as SignUpStepOneViewModel).imageVisible.set(true)
+                viewModel.avatarPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                viewModel.imageVisible.set(true)
             } else if (requestCode == viewModel.identityImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).identityPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                viewModel.identityPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }else if (requestCode == viewModel.licenseImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).licensePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                viewModel.licensePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }else if (requestCode == viewModel.ibanImageRequestCode) {
-                (viewModel as SignUpStepOneViewModel).ibanPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                viewModel.ibanPath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
             }
         }
     }

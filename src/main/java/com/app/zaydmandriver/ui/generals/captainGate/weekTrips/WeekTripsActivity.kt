@@ -25,7 +25,7 @@ class WeekTripsActivity : BaseActivity<WeekTripsViewModel, ActivityWeekTripsBind
 
     override fun initialize() {
         viewModel = WeekTripsViewModel(router)
-        (dataBindingView as ActivityWeekTripsBinding).viewModel = viewModel as WeekTripsViewModel
+        dataBindingView.viewModel = viewModel
         initRecycler()
         observeLiveData()
         findViewById<AppCompatTextView>(R.id.tv_title).text=getString(R.string.my_trips)
@@ -55,7 +55,7 @@ class WeekTripsActivity : BaseActivity<WeekTripsViewModel, ActivityWeekTripsBind
     // Position indexes the same orders list the adapter was built from, so the two must stay in
     // step.
     override fun itemClicked(position: Int) {
-        (viewModel as WeekTripsViewModel).routeToOrderDetails(orders[position].id)
+        viewModel.routeToOrderDetails(orders[position].id)
     }
 
     private fun observeLiveData() {

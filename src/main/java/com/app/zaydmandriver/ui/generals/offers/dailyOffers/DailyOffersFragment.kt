@@ -40,7 +40,7 @@ class DailyOffersFragment : BaseFragment<DailyOffersViewModel, FragmentDailyOffe
         val settingsRepo: SettingsRepo = SettingsRepoImpl()
         val router: Router = RouterImpl(requireContext() as AppCompatActivity)
         viewModel = DailyOffersViewModel(preferencesManager, settingsRepo, router)
-        dataBindingView.dailyOffersViewModel = (viewModel as DailyOffersViewModel)
+        dataBindingView.dailyOffersViewModel = viewModel
 
         // The recycler is set up before observing, so the list and adapter exist when the first
         // value arrives.
@@ -74,7 +74,7 @@ class DailyOffersFragment : BaseFragment<DailyOffersViewModel, FragmentDailyOffe
      *  ============ **/
 
     private fun observeLiverData() {
-        (viewModel as DailyOffersViewModel).dailyOffers.observe(viewLifecycleOwner, Observer {
+        viewModel.dailyOffers.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list; an empty emission leaves the recycler empty.
             dailyOffers.clear()
             dailyOffers.addAll(it)

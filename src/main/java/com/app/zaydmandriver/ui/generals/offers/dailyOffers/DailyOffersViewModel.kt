@@ -33,9 +33,7 @@ class DailyOffersViewModel(
                 // A null payload leaves the previous list in place, so observers see no change
                 // instead of an empty list.
                 if (it.data != null)
-                    // The cast is unchecked; a payload that is not this list type fails here on
-                    // the UI scope.
-                    dailyOffers.value = (it.data as ArrayList<DayOffersModel>)
+                    dailyOffers.value = it.data
             }
         }
     }

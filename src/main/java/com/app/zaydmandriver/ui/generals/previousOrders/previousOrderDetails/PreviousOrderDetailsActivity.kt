@@ -110,10 +110,7 @@ class PreviousOrderDetailsActivity :
 
     private fun observeLiveDate() {
 
-        // The cast keeps the concrete type so that orderDetail2 can be reached from the base
-        // viewModel property.
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        (viewModel as PreviousOrderDetailsViewModel).orderDetail2.observe(
+        viewModel.orderDetail2.observe(
             this@PreviousOrderDetailsActivity,
             Observer {
                 findViewById<AppCompatTextView>(R.id.tv_title).text =

@@ -49,7 +49,7 @@ class PreviousOrderDetailsViewModel(
 				.execute {
 					// A null result leaves every field at its previous value, which is empty text
 					// by default.
-					val orderDetails = it.data as OrderDetailsModel?
+					val orderDetails = it.data
 					orderDetails?.let {
 						orderDetail2.value = orderDetails
 						orderDetail.set(orderDetails)
