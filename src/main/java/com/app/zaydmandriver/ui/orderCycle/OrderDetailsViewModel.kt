@@ -100,18 +100,18 @@ class OrderDetailsViewModel constructor(
                 distance.set(String.format("%.4f", target / 1000) + "\nK.M")
                 orderId.set(it.data!!.id)
                 clientName.set(it.data!!.client_data!!.fullname)
-                val locationModel1 =
+                val startLocationModel =
                     Gson().fromJson(
                         it.data!!.start_location,
                         ChosenLocation::class.java
                     )
-                startAddress.set(locationModel1.address)
-                val locationModel2 =
+                startAddress.set(startLocationModel.address)
+                val arriveLocationModel =
                     Gson().fromJson(
                         it.data!!.arrive_location,
                         ChosenLocation::class.java
                     )
-                endAddress.set(locationModel2.address)
+                endAddress.set(arriveLocationModel.address)
                 val carPackageName=it.data!!.car_package!!.name!!
                 packagee .set(carPackageName)
 
