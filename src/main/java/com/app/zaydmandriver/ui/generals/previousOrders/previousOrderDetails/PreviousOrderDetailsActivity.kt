@@ -110,7 +110,7 @@ class PreviousOrderDetailsActivity :
 
     private fun observeLiveDate() {
 
-        viewModel.orderDetail2.observe(
+        viewModel.orderDetailLiveData.observe(
             this@PreviousOrderDetailsActivity,
             Observer {
                 findViewById<AppCompatTextView>(R.id.tv_title).text =

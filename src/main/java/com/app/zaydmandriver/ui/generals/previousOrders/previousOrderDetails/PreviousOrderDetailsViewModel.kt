@@ -33,7 +33,7 @@ class PreviousOrderDetailsViewModel(
 	 * LiveData copy of orderDetail, observed by the activity to draw the map; orderDetail feeds
 	 * the data binding.
 	 */
-	var orderDetail2 = MutableLiveData<OrderDetailsModel>()
+	var orderDetailLiveData = MutableLiveData<OrderDetailsModel>()
 
 	val startAddress = NonNullObservableField("")
 	val endAddress = NonNullObservableField("")
@@ -51,7 +51,7 @@ class PreviousOrderDetailsViewModel(
 					// by default.
 					val orderDetails = it.data
 					orderDetails?.let {
-						orderDetail2.value = orderDetails
+						orderDetailLiveData.value = orderDetails
 						orderDetail.set(orderDetails)
 						showDriver.set(true)
 						// Each address is taken from the same JSON location strings the activity
