@@ -195,43 +195,31 @@ class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterC
                 } else if (requestCode == viewModel.carFormImageRequestCode) {
                     // getFirstImageOrNull may return null, so an empty pick leaves the current
                     // path as it was.
-                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.carFormImagePath.set(it.path) }
+                    viewModel.carFormImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
                 } else if (requestCode == viewModel.insuranceImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.insuranceImagePath.set(it.path) }
+                    viewModel.insuranceImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
                 } else if (requestCode == viewModel.negotiationImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let { viewModel.negotiationImagePath.set(it.path) }
+                    viewModel.negotiationImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
                 } else if (requestCode == viewModel.frontCarImageRequestCode) {
                     // Each car photo sets its path and its is... flag together, so the flag is
                     // true only once that photo has actually been chosen.
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.frontCarImagePath.set(it.path)
-                        viewModel.isFrontCar.set(true)
-                    }
+                    viewModel.frontCarImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isFrontCar.set(true)
                 } else if (requestCode == viewModel.backCarImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.backCarImagePath.set(it.path)
-                        viewModel.isBackCar.set(true)
-                    }
+                    viewModel.backCarImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isBackCar.set(true)
                 } else if (requestCode == viewModel.rightSideImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.rightSideImagePath.set(it.path)
-                        viewModel.isRightSide.set(true)
-                    }
+                    viewModel.rightSideImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isRightSide.set(true)
                 } else if (requestCode == viewModel.leftSideImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.leftSideImagePath.set(it.path)
-                        viewModel.isLeftSide.set(true)
-                    }
+                    viewModel.leftSideImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isLeftSide.set(true)
                 } else if (requestCode == viewModel.frontChairImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.frontChairImagePath.set(it.path)
-                        viewModel.isFrontChair.set(true)
-                    }
+                    viewModel.frontChairImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isFrontChair.set(true)
                 } else if (requestCode == viewModel.backChairImageRequestCode) {
-                    ImagePicker.getFirstImageOrNull(data)?.let {
-                        viewModel.backChairImagePath.set(it.path)
-                        viewModel.isBackChair.set(true)
-                    }
+                    viewModel.backChairImagePath.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
+                    viewModel.isBackChair.set(true)
                 }
             }
         }

@@ -55,7 +55,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel,ActivityEditPr
         // data are ignored.
         if (resultCode == RESULT_OK && data != null && requestCode == 1000) {
             // Path of the first picked image; an empty pick leaves the current one as it was.
-            ImagePicker.getFirstImageOrNull(data)?.let { viewModel.image.set(it.path) }
+            viewModel.image.set(ImagePicker.getFirstImageOrNull(data)?.path ?: return)
         }
     }
 }
