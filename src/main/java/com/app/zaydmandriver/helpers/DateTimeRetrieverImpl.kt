@@ -91,16 +91,12 @@ class DateTimeRetrieverImpl constructor(val mContext: AppCompatActivity) :
                 ) {
                     // Both a single-day pick and a range with both ends chosen update
                     // startToDateModel.
-                    if (secondDate == null && firstDate != null) {
+                    if (firstDate != null) {
                         date = tz.format(firstDate.time)
                         // For a single day the start and end are the same date.
-                        todate = tz.format(firstDate.time)
+                        todate = tz.format((secondDate ?: firstDate).time)
                         val dateModel = StartToDateModel(date, todate)
                         startToDateModel.value = dateModel
-                    } else if (firstDate != null && secondDate != null) {
-                        date = tz.format(firstDate.time)
-                        todate = tz.format(secondDate.time)
-                        startToDateModel.value = StartToDateModel(date, todate)
                     }
                 }
             })
