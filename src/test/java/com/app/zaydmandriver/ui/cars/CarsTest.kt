@@ -58,6 +58,10 @@ class CarsTest : AppTest() {
         return texts(window.decorView).lastOrNull()
     }
 
+    /** Waits until the newest snackbar shows this text; time passes meanwhile, so that the older message can go. */
+    private fun Activity.waitForSnackbar(text: String) =
+        waitFor(text) { (lastSnackbar() == text).also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+
     /** Taps a picker field and the row in the chooser it opens; the chooser's answer comes back. */
     private fun AppCompatActivity.choose(field: Int, list: Int, position: Int) {
         click(field)
@@ -72,8 +76,12 @@ class CarsTest : AppTest() {
         click(view)
         var started: Intent
         do started = shadowOf(this).nextStartedActivityForResult.intent while (started.action != Intent.ACTION_GET_CONTENT)
-        val file = File.createTempFile("car", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }
-        shadowOf(this).receiveResult(started, Activity.RESULT_OK, if (picked) Intent().setData(Uri.fromFile(file)) else Intent())
+        val answer = Intent()
+        if (picked) {
+            val file = File.createTempFile("car", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }
+            answer.data = Uri.fromFile(file)
+        }
+        shadowOf(this).receiveResult(started, Activity.RESULT_OK, answer)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -150,15 +158,14 @@ class CarsTest : AppTest() {
         assertEquals(string(R.string.car_form_image) + " " + string(R.string.required), form.lastSnackbar())
         form.photo(photos[0], picked = false)
         form.click(R.id.btnAddCar)
-        assertEquals(string(R.string.car_form_image) + " " + string(R.string.required), form.lastSnackbar())
+        form.waitForSnackbar(string(R.string.car_form_image) + " " + string(R.string.required))
         form.photo(photos[0])
         form.click(R.id.btnAddCar)
         assertEquals(string(R.string.negotiation_image2) + " " + string(R.string.required), form.lastSnackbar())
         photos.drop(1).forEach { form.photo(it) }
         for ((missing, fill) in fields()) {
             form.click(R.id.btnAddCar)
-            // Time passes while waiting, so that the older message can go.
-            waitFor(missing) { (form.lastSnackbar() == missing).also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+            form.waitForSnackbar(missing)
             form.fill()
         }
         synchronized(backend.state) { assertEquals(1, backend.driver(mobile)!!.cars.size) }
