@@ -12,9 +12,12 @@ import com.app.zaydmandriver.models.orderCycle.UserStatusModel
 import java.util.ArrayList
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
@@ -35,7 +38,7 @@ interface Authentication {
         @Query("fullname") fullname: String?,
         @Query("email") email: String?,
         @Query("mobile") mobile: String?,
-        @Query("password") password: String?,
+        @Part("password") password: RequestBody?,
         @Part avatar: MultipartBody.Part?,
         @Query("nationality_id") nationality_id: Int?,
         @Query("city_id") city_id: Int?,
@@ -48,12 +51,13 @@ interface Authentication {
         @Part iban_image: MultipartBody.Part?
     ): Call<BaseResponse<UserModel>>
 
+    @FormUrlEncoded
     @POST("auth/driver/men/register/driver_data")
     fun signUpStepOneWithNoImages(
         @Query("fullname") fullname: String?,
         @Query("email") email: String?,
         @Query("mobile") mobile: String?,
-        @Query("password") password: String?,
+        @Field("password") password: String?,
         @Query("nationality_id") nationality_id: Int?,
         @Query("city_id") city_id: Int?,
         @Query("device_type") device_type: String?,
@@ -176,12 +180,13 @@ interface Authentication {
         @Part back_chair_image: MultipartBody.Part?,
     ): Call<BaseResponse<CarModel>>
 
+    @FormUrlEncoded
     @POST("driver/password/update")
     fun updatePassword(
         @Header("Authorization") authToken: String?,
         @Query("_method") _method: String?,
-        @Query("old_password") oldPassword: String?,
-        @Query("password") password: String?
+        @Field("old_password") oldPassword: String?,
+        @Field("password") password: String?
     ): Call<BaseResponse<String>>
 
 
@@ -191,11 +196,12 @@ interface Authentication {
     ): Call<BaseResponse<BaseErrorResponse>>
 
 
+    @FormUrlEncoded
     @POST("auth/driver/password/change")
     fun changePassword(
         @Query("mobile") mobile: String?,
         @Query("reset_code") reset_code: String?,
-        @Query("new_password") new_password: String?
+        @Field("new_password") new_password: String?
     ): Call<BaseResponse<BaseErrorResponse>>
 
     @Multipart

@@ -14,6 +14,7 @@ import com.app.zaydmandriver.networking.networkresponses.getNetworkResponse
 import com.app.zaydmandriver.networking.repos.AuthenticationRepo
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Each method hands the service call to getNetworkResponse, so callers receive a NetworkOutcome
@@ -53,7 +54,7 @@ class AuthenticationRepoImpl : AuthenticationRepo {
                     signUpStepOneRequest.fullname,
                     signUpStepOneRequest.email,
                     signUpStepOneRequest.mobile,
-                    signUpStepOneRequest.password,
+                    signUpStepOneRequest.password.toRequestBody(),
                     signUpStepOneRequest.avatar,
                     signUpStepOneRequest.nationality_id,
                     signUpStepOneRequest.city_id,

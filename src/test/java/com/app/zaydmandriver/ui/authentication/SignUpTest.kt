@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.zaydmandriver.AppTest
 import com.app.zaydmandriver.R
+import com.app.zaydmandriver.networking.endpoint.Authentication
+import com.app.zaydmandriver.networking.networkclients.NetworkApiClient
 import com.app.zaydmandriver.storages.SharedPreferencesManagerImpl
 import com.app.zaydmandriver.ui.authentication.login.LoginActivity
 import com.app.zaydmandriver.ui.authentication.signUp.adminApproval.AdminApprovalActivity
@@ -23,7 +25,12 @@ import com.app.zaydmandriver.ui.authentication.signUp.video.VideoActivity
 import com.app.zaydmandriver.ui.splash.SplashActivity
 import com.potyvideo.library.AndExoPlayerView
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,8 +124,25 @@ class SignUpTest : AppTest() {
         assertEquals("stepOne", prefs.getValue("registerStatus", ""))
         val d = driver("0522222222")
         assertEquals(d.id, synchronized(backend.state) { backend.state.driverByToken(prefs.authToken.substringAfter(" "))?.id })
-        assertEquals(listOf(1, 2, 2, "captain", backend.driverIdOf("0500000001")), listOf(d.registerStep, d.cityId, d.nationalityId, d.driverType, d.invitedBy))
+        assertEquals(listOf(1, 2, 2, "captain", backend.driverIdOf("0500000001"), "secret2"), listOf(d.registerStep, d.cityId, d.nationalityId, d.driverType, d.invitedBy, d.password))
         assertEquals(setOf("avatar", "identity_image", "license_image", "iban_image"), d.files.keys)
+    }
+
+    @Test
+    fun passwordsTravelInTheRequestBodyNotInTheUrl() {
+        val api = NetworkApiClient.apiClient.create(Authentication::class.java)
+        val photo = MultipartBody.Part.createFormData("avatar", "a.jpg", byteArrayOf(1, 2, 3).toRequestBody())
+        for (call in listOf(
+            api.signUpStepOneWithNoImages("New Captain", "new@zayd.example", "0522222222", "secret2", 1, 2, "android", "", null, "captain"),
+            api.signUpStepOne("New Captain", "new@zayd.example", "0522222222", "secret2".toRequestBody(), photo, 1, 2, "android", "", null, "captain", null, null, null),
+            api.updatePassword("Bearer token", "PUT", "secret1", "secret2"),
+            api.changePassword("0522222222", "1234", "secret2")
+        )) {
+            val request = call.request()
+            val body = Buffer().also { request.body!!.writeTo(it) }.readUtf8()
+            assertFalse(request.url.toString(), request.url.toString().contains("secret"))
+            assertTrue(body, body.contains("secret2"))
+        }
     }
 
     @Test
