@@ -21,9 +21,8 @@ fun setIntAsText(view: TextInputEditText, intText: Int?) {
 
 @InverseBindingAdapter(attribute = "intText")
 fun getIntAsString(view: TextInputEditText): Int {
-    // Empty text reads as 0; non-numeric text or a value past the Int range throws
-    // NumberFormatException.
-    return if (view.text.toString() == "") 0 else view.text.toString().toInt()
+    // Empty text, non-numeric text and a value past the Int range all read as 0.
+    return if (view.text.toString() == "") 0 else view.text.toString().toIntOrNull() ?: 0
 }
 
 @BindingAdapter("intTextAttrChanged")
