@@ -22,7 +22,7 @@ fun setIntAsText(view: TextInputEditText, intText: Int?) {
 @InverseBindingAdapter(attribute = "intText")
 fun getIntAsString(view: TextInputEditText): Int {
     // Empty text, non-numeric text and a value past the Int range all read as 0.
-    return if (view.text.toString() == "") 0 else view.text.toString().toIntOrNull() ?: 0
+    return view.text.toString().toIntOrNull() ?: 0
 }
 
 @BindingAdapter("intTextAttrChanged")

@@ -30,8 +30,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -131,10 +131,10 @@ class SignUpTest : AppTest() {
     @Test
     fun passwordsTravelInTheRequestBodyNotInTheUrl() {
         val api = NetworkApiClient.apiClient.create(Authentication::class.java)
-        val photo = MultipartBody.Part.createFormData("avatar", "a.jpg", byteArrayOf(1, 2, 3).toRequestBody())
+        val avatar = MultipartBody.Part.createFormData("avatar", "a.jpg", byteArrayOf(1, 2, 3).toRequestBody())
         for (call in listOf(
             api.signUpStepOneWithNoImages("New Captain", "new@zayd.example", "0522222222", "secret2", 1, 2, "android", "", null, "captain"),
-            api.signUpStepOne("New Captain", "new@zayd.example", "0522222222", "secret2".toRequestBody(), photo, 1, 2, "android", "", null, "captain", null, null, null),
+            api.signUpStepOne("New Captain", "new@zayd.example", "0522222222", "secret2".toRequestBody(), avatar, 1, 2, "android", "", null, "captain", null, null, null),
             api.updatePassword("Bearer token", "PUT", "secret1", "secret2"),
             api.changePassword("0522222222", "1234", "secret2")
         )) {
